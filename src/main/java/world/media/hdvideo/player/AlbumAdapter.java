@@ -1,0 +1,73 @@
+package world.media.hdvideo.player;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * One grid cell per album, so albumTotal must match the row count of albumCursor.
+ */
+public class AlbumAdapter extends BaseAdapter {
+    private Context context;
+
+    public AlbumAdapter(mySplash_List_Video_Album MySplash_List_Video_Album, Context context) {
+        activity = MySplash_List_Video_Album;
+        this.context = context;
+    }
+
+    public int getCount() {
+        return activity.albumTotal;
+    }
+
+    public Object getItem(int i) {
+        return Integer.valueOf(i);
+    }
+
+    public long getItemId(int i) {
+        return i;
+    }
+
+    //For getting the View.
+    public View getView(int position, View view, ViewGroup parent) {
+        System.gc();
+        // Layout Inflater.
+        final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Only a newly inflated view is filled; a passed-in view is returned unchanged.
+        if (view == null) {
+            view = new View(context);
+            // Get the grid layout.
+            view = inflater.inflate(R.layout.icon_album, null);
+
+            TextView textView = (TextView) view.findViewById(R.id.text);
+            mySquareImageView imageView = (mySquareImageView) view.findViewById(R.id.picture);
+            activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
+            activity.albumCursor.moveToPosition(position);
+            String[] imageDetails=new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,MediaStore.Video.Media.DURATION, MediaStore.Audio.Media.DATE_ADDED };
+            // The bucket name may match anywhere in DATA. Bucket "Camera" matches
+            // "/sdcard/DCIM/Camera/a.mp4" and any other path that contains "Camera".
+            final String[] args =new String[] { "%"+activity.albumCursor.getString(activity.cursorRowCount)+"%" };
+            // Results are sorted newest first, so row 0 supplies the thumbnail of the most recent
+            // video.
+            activity.thumbCursor = activity.managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, imageDetails, MediaStore.Video.Media.DATA+" like?" , args, "datetaken DESC");
+
+            activity.pageIndex = activity.thumbCursor.getCount();
+            activity.thumbCursor.getColumnNames();
+            int indexID=activity.thumbCursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            // The query must return at least one row; with none, reading row 0 fails.
+            activity.thumbCursor.moveToPosition(0);
+           final  Bitmap thumbImage = ThumbnailUtils.createVideoThumbnail(activity.thumbCursor.getString(indexID),
+                    MediaStore.Images.Thumbnails.FULL_SCREEN_KIND);
+            imageView.setImageBitmap(thumbImage);
+            textView.setText((String) null);
+        }
+        return view;
+    }
+
+    private final mySplash_List_Video_Album activity;
+}

@@ -1,0 +1,46 @@
+package world.media.hdvideo.player;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.SeekBar;
+
+/**
+ * Opens a dialog whose seek bar starts at the current screen_brightness. The dialog is kept in
+ * settingsDialog so BrightnessSeekBarListener can dismiss it.
+ */
+class BrightnessDialogClickListener implements View.OnClickListener {
+
+  @Override
+  public void onClick(View paramAnonymousView) {
+
+    videoView.layoutInflater = (LayoutInflater) videoView.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+    videoView.bottomView = videoView.layoutInflater.inflate(R.layout.brithness_xml, null);
+    AlertDialog.Builder builder = new AlertDialog.Builder(videoView);
+    builder.setView(videoView.bottomView);
+    SeekBar localSeekBar = (SeekBar) videoView.bottomView.findViewById(R.id.seekBar12);
+    float f;
+    try {
+      // The stored integer is used directly as progress, so the layout's seek bar must use the
+      // same scale.
+      f = Settings.System.getInt(videoView.getContentResolver(), "screen_brightness");
+    } catch (Settings.SettingNotFoundException localSettingNotFoundException) {
+      localSettingNotFoundException.printStackTrace();
+      // When the setting is missing, the bar starts at 0.
+      f = 0.0F;
+    }
+    localSeekBar.setProgress((int) f);
+    localSeekBar.setOnSeekBarChangeListener(new BrightnessSeekBarListener(this));
+    videoView.settingsDialog = builder.create();
+    videoView.settingsDialog.show();
+  }
+
+  BrightnessDialogClickListener(myLast_VideoView p1) {
+    videoView = p1;
+  }
+
+  final myLast_VideoView videoView;
+}

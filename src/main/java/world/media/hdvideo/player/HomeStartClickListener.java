@@ -1,0 +1,34 @@
+package world.media.hdvideo.player;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+class HomeStartClickListener implements View.OnClickListener {
+    public void onClick(View paramView) {
+        // Below API 23, permissions are granted at install time, so no check is made. From 23 on,
+        // the album screen opens only when checkPermission() is true; otherwise this click does
+        // nothing.
+        if (Build.VERSION.SDK_INT < 23) {
+            if (activity.interstitialAd.d()) {
+                activity.interstitialAd.g();
+            } else {
+                Intent intent = new Intent(activity.getApplicationContext(), mySplash_List_Video_Album.class);
+                activity.startActivity(intent);
+            }
+        }else if (activity.checkPermission()){
+            if (activity.interstitialAd.d()) {
+                activity.interstitialAd.g();
+            } else {
+                Intent intent = new Intent(activity.getApplicationContext(), mySplash_List_Video_Album.class);
+                activity.startActivity(intent);
+            }
+        }
+    }
+
+    HomeStartClickListener(Activity_Home paramHome) {
+        activity = paramHome;
+    }
+
+    private final Activity_Home activity;
+}

@@ -1,0 +1,37 @@
+package world.media.hdvideo.player;
+
+import android.database.DataSetObserver;
+
+class HorizontalListDataObserver extends DataSetObserver
+{
+
+	@Override
+	public void onChanged()
+	{
+		// The flag is written while holding the list view's monitor. Invalidation and layout run
+		// outside the lock.
+		synchronized (listView)
+		{
+			listView.dataChanged = true;
+		}
+		listView.invalidate();
+		listView.requestLayout();
+	}
+
+	@Override
+	public void onInvalidated()
+	{
+		// Clears the list, then redraws and lays it out again.
+		listView.clear();
+		listView.invalidate();
+		listView.requestLayout();
+	}
+
+	final HorizontalListView listView;
+
+	HorizontalListDataObserver(HorizontalListView listview)
+	{
+		super();
+	    listView = listview;
+	}
+}

@@ -1,0 +1,29 @@
+package world.media.hdvideo.player;
+
+import android.media.MediaPlayer;
+
+/**
+ * Runs only after the new source is prepared, because getDuration is meaningful only then.
+ */
+class PreviousVideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    final PreviousVideoClickListener listener;
+
+    PreviousVideoPreparedListener(PreviousVideoClickListener paramAnonymous) {
+        listener = paramAnonymous;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer paramAnonymousMediaPlayer) {
+        // This toggles rather than always starting, so a source that is already playing gets
+        // paused.
+        if (listener.videoView.videoView.isPlaying()) {
+            listener.videoView.videoView.pause();
+        } else {
+            listener.videoView.videoView.start();
+        }
+        listener.videoView.fitVideoToScreen();
+        listener.videoView.seekBar.setMax(listener.videoView.videoView.getDuration());
+        listener.videoView.durationText.setText(myLast_VideoView.formatTime(listener.videoView.videoView.getDuration(), true));
+        listener.videoView.seekBar.postDelayed(listener.videoView.progressUpdater, 1000L);
+    }
+}

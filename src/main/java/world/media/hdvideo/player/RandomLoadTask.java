@@ -1,0 +1,81 @@
+package world.media.hdvideo.player;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import world.media.hdvideo.player.model.ExitItem;
+
+class RandomLoadTask extends AsyncTask
+{
+	final Activity_Home home;
+	RandomLoadTask(Activity_Home activity_Home)
+	{
+		super();
+	    home = activity_Home;
+	}
+
+	/**
+	 * Fills randomItems with a random permutation of videoItems. Sends message 0 on success, even
+	 * for an empty list, and 99 on any exception.
+	 */
+	protected Void pickRandomItems(Void avoid[])
+	{
+		try
+		{
+			home.loadVideoItems();
+			// When the list is empty, randomItems and pickedIndexes keep their earlier values.
+			if(home.videoItems.size() > 0)
+			{
+				Random  random;
+				int index,i;
+				random=new Random();
+				home.randomItems=new ArrayList(home.videoItems.size());
+				home.pickedIndexes=new ArrayList(home.videoItems.size());
+				i=0;
+				// shuffle: keep drawing indexes until every item was taken once
+				while(i < home.videoItems.size())
+				{
+					// Repeated indexes are redrawn. With n items this takes about n·H(n) draws, so
+					// 10 items need about 29.
+					index=random.nextInt(home.videoItems.size());
+					if(home.pickedIndexes.contains(Integer.valueOf(index)))
+					continue;
+					home.pickedIndexes.add(Integer.valueOf(index));
+					ExitItem ei=(ExitItem)home.videoItems.get(index);
+					home.randomItems.add(ei);
+					i++;
+				}	
+			}
+			home.handler.sendMessage(home.handler.obtainMessage(0));
+		} catch(Exception  e)
+		{
+			home.handler.sendMessage(home.handler.obtainMessage(99));
+		}
+		return null;   
+	}
+
+	protected void handleResult(Void void1)
+	{
+		super.onPostExecute(void1);
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params)
+	{
+		return pickRandomItems((Void[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result)
+	{
+		handleResult((Void) result);
+	}
+
+	@Override
+	protected void onPreExecute()
+	{
+		super.onPreExecute();
+	}
+}

@@ -1,0 +1,86 @@
+package world.media.hdvideo.player;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import world.media.hdvideo.player.model.ExitItem;
+
+class SingleRandomTask extends AsyncTask
+{
+
+	final Activity_Home home;
+
+	
+	
+	SingleRandomTask(Activity_Home activity_Home)
+	{
+		super();
+	    home = activity_Home;
+	}
+
+	
+	/**
+	 * Puts one random element of albumItems into singleItems. Sends message 1 on success, even
+	 * when the list is empty, and 99 on error.
+	 */
+	@SuppressWarnings("unchecked")
+	protected Void pickOneRandom(Void avoid[])
+	{
+		try
+		{
+			home.loadAlbumItems();
+			// When the list is empty, singleItems keeps its earlier value.
+			if(home.albumItems.size() > 0)
+			{
+				Random  random;
+				random = new Random();
+				home.singleItems = new ArrayList(1);
+				home.pickedIndexes = new ArrayList(1);
+				// Runs exactly once. pickedIndexes is new and empty here, so continue is never
+				// reached.
+				for(int i=0,index =0 ; i<1; i++)
+				{
+					index = random.nextInt(home.albumItems.size());
+					if(home.pickedIndexes.contains((index)) == true)
+					{
+						continue;
+					}
+					home.pickedIndexes.add(Integer.valueOf(index));
+					ExitItem  item;
+					item = (ExitItem)home.albumItems.get(index);
+					home.singleItems.add(item);
+				}	
+			}
+			home.handler.sendMessage(home.handler.obtainMessage(1));
+		} catch(Exception exception )
+		{
+			home.handler.sendMessage(home.handler.obtainMessage(99));
+		}
+		return null;
+	}
+
+	protected void handleResult(Void void1)
+	{
+		super.onPostExecute(void1);
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params)
+	{
+		return pickOneRandom((Void[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result)
+	{
+		handleResult((Void) result);
+	}
+
+	@Override
+	protected void onPreExecute()
+	{
+		super.onPreExecute();
+	}
+}
