@@ -15,10 +15,10 @@ class AlbumAdListener extends AdListener {
 
   @Override
   public void c() {
-    // Copies lastPath into PlaybackState.albumName before starting the list, matching the direct
+    // Copies lastPath into PlaybackState.folder before starting the list, matching the direct
     // path in AlbumItemClickListener.
     Intent localIntent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
-    PlaybackState.albumName = activity.lastPath;
+    PlaybackState.folder = activity.lastPath;
     activity.startActivity(localIntent);
     activity.reloadInterstitial();
   }

@@ -15,14 +15,14 @@ class AlbumItemClickListener implements AdapterView.OnItemClickListener {
       // cursorRowCount holds a column index here, not a count.
       activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
       activity.albumCursor.moveToPosition(position);
-      // lastPath gets the bucket display name. PlaybackState.albumName is set from it either below
+      // lastPath gets the bucket display name. PlaybackState.folder is set from it either below
       // or in AlbumAdListener.c.
       activity.lastPath = activity.albumCursor.getString(activity.cursorRowCount);
       if (activity.interstitial.d()) {
         activity.interstitial.g();
       } else {
         Intent localIntent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
-        PlaybackState.albumName = activity.lastPath;
+        PlaybackState.folder = activity.lastPath;
         activity.startActivity(localIntent);
       }
     } catch (Exception localException) {

@@ -67,7 +67,7 @@ class AppListAdapter
 		scaleAnimation.setRepeatMode(Animation.REVERSE);
 		ExitItem vitem = (ExitItem) items.get(position);
 		home.imageLoader.a(vitem.getIconUrl(),home.holder.appIcon);
-		home.holder.appName.setText(vitem.getTitle());
+		home.holder.appName.setText(vitem.getName());
 		return convertView;
 	}
 

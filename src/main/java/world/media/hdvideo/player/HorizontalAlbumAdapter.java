@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Each item is a HashMap. Its value under mySplash_List_Video_Album.albumFolder is handed to
+ * Each item is a HashMap. Its value under the activity's albumFolder is handed to
  * imageLoader as the image source.
  */
 public class HorizontalAlbumAdapter extends BaseAdapter {
@@ -58,7 +58,7 @@ public class HorizontalAlbumAdapter extends BaseAdapter {
             firstItem = (HashMap) items.get(0);
             ImageView appicon = (ImageView) row.findViewById(R.id.appicon123);
             activity.imageLoader.displayImage(
-                    (String) currentItem.get(mySplash_List_Video_Album.albumFolder),
+                    (String) currentItem.get(activity.albumFolder),
                     appicon);
         } catch (Exception ignored) {
 

@@ -22,14 +22,14 @@ class HorizontalListDataObserver extends DataSetObserver
 	public void onInvalidated()
 	{
 		// Clears the list, then redraws and lays it out again.
-		listView.clear();
+		listView.resetItems();
 		listView.invalidate();
 		listView.requestLayout();
 	}
 
-	final HorizontalListView listView;
+	final myHorizontalListView listView;
 
-	HorizontalListDataObserver(HorizontalListView listview)
+	HorizontalListDataObserver(myHorizontalListView listview)
 	{
 		super();
 	    listView = listview;

@@ -24,7 +24,7 @@ class NextVideoPreparedListener2 implements MediaPlayer.OnPreparedListener {
         // Duration is read only after preparation, and progressUpdater first runs one second
         // later.
         listener.videoView.seekBar.setMax(listener.videoView.videoView.getDuration());
-        listener.videoView.durationText.setText(myLast_VideoView.formatTime(listener.videoView.videoView.getDuration(), true));
+        listener.videoView.endTimeView.setText(myLast_VideoView.formatTime(listener.videoView.videoView.getDuration(), true));
         listener.videoView.seekBar.postDelayed(listener.videoView.progressUpdater, 1000L);
     }
 }

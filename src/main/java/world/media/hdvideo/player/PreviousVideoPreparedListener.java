@@ -23,7 +23,7 @@ class PreviousVideoPreparedListener implements MediaPlayer.OnPreparedListener {
         }
         listener.videoView.fitVideoToScreen();
         listener.videoView.seekBar.setMax(listener.videoView.videoView.getDuration());
-        listener.videoView.durationText.setText(myLast_VideoView.formatTime(listener.videoView.videoView.getDuration(), true));
+        listener.videoView.endTimeView.setText(myLast_VideoView.formatTime(listener.videoView.videoView.getDuration(), true));
         listener.videoView.seekBar.postDelayed(listener.videoView.progressUpdater, 1000L);
     }
 }

@@ -26,6 +26,7 @@ class PropertiesClickListener implements View.OnClickListener {
 		int path= owner.videoView.videoCursor.getColumnIndex("_data");
 		owner.videoView.videoCursor.moveToPosition(owner.videoView.songPosition);
 		String finalPath = owner.videoView.videoCursor.getString(path);
+		PlaybackState.lengthText = TimeFormatter.formatDuration(owner.videoView.videoCursor.getInt(owner.videoView.videoCursor.getColumnIndex("duration")));
 		java.io.File file= new File(finalPath);
 		String name = file.getName();
 		String yes = file.getParent();

@@ -17,7 +17,7 @@ class RandomLoadTask extends AsyncTask
 	}
 
 	/**
-	 * Fills randomItems with a random permutation of videoItems. Sends message 0 on success, even
+	 * Fills shuffledItems with a random permutation of videoItems. Sends message 0 on success, even
 	 * for an empty list, and 99 on any exception.
 	 */
 	protected Void pickRandomItems(Void avoid[])
@@ -25,13 +25,13 @@ class RandomLoadTask extends AsyncTask
 		try
 		{
 			home.loadVideoItems();
-			// When the list is empty, randomItems and pickedIndexes keep their earlier values.
+			// When the list is empty, shuffledItems and pickedIndexes keep their earlier values.
 			if(home.videoItems.size() > 0)
 			{
 				Random  random;
 				int index,i;
 				random=new Random();
-				home.randomItems=new ArrayList(home.videoItems.size());
+				home.shuffledItems=new ArrayList(home.videoItems.size());
 				home.pickedIndexes=new ArrayList(home.videoItems.size());
 				i=0;
 				// shuffle: keep drawing indexes until every item was taken once
@@ -44,7 +44,7 @@ class RandomLoadTask extends AsyncTask
 					continue;
 					home.pickedIndexes.add(Integer.valueOf(index));
 					ExitItem ei=(ExitItem)home.videoItems.get(index);
-					home.randomItems.add(ei);
+					home.shuffledItems.add(ei);
 					i++;
 				}	
 			}

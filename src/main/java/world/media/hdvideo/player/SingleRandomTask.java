@@ -22,7 +22,7 @@ class SingleRandomTask extends AsyncTask
 
 	
 	/**
-	 * Puts one random element of albumItems into singleItems. Sends message 1 on success, even
+	 * Puts one random element of albumItems into items. Sends message 1 on success, even
 	 * when the list is empty, and 99 on error.
 	 */
 	@SuppressWarnings("unchecked")
@@ -31,12 +31,12 @@ class SingleRandomTask extends AsyncTask
 		try
 		{
 			home.loadAlbumItems();
-			// When the list is empty, singleItems keeps its earlier value.
+			// When the list is empty, items keeps its earlier value.
 			if(home.albumItems.size() > 0)
 			{
 				Random  random;
 				random = new Random();
-				home.singleItems = new ArrayList(1);
+				home.items = new ArrayList(1);
 				home.pickedIndexes = new ArrayList(1);
 				// Runs exactly once. pickedIndexes is new and empty here, so continue is never
 				// reached.
@@ -50,7 +50,7 @@ class SingleRandomTask extends AsyncTask
 					home.pickedIndexes.add(Integer.valueOf(index));
 					ExitItem  item;
 					item = (ExitItem)home.albumItems.get(index);
-					home.singleItems.add(item);
+					home.items.add(item);
 				}	
 			}
 			home.handler.sendMessage(home.handler.obtainMessage(1));

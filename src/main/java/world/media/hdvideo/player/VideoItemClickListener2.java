@@ -18,7 +18,7 @@ class VideoItemClickListener2
 	@Override
 	public void onItemClick(AdapterView adapterview, View view, int i, long l)
 	{
-		home.downloadVideo(((ExitItem)videoItems.get(i)).getTitle(), ((ExitItem)videoItems.get(i)).getUrl());
+		home.downloadVideo(((ExitItem)videoItems.get(i)).getName(), ((ExitItem)videoItems.get(i)).getLink());
 	}
 
 	final Activity_Home home;

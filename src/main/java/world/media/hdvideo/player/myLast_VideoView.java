@@ -57,6 +57,9 @@ public class myLast_VideoView extends Activity{
 	LayoutInflater layoutInflater;
 	AlertDialog settingsDialog,otherDialog;
 	AdView viewAd;
+	// Width and height of the playing video, set on prepare.
+	int selectedIndex, unusedIndex;
+	View pauseIndicator;
 
 	/**
 	 * Keeps the full display width and fixes the height at 500 raw pixels. The medium and large
@@ -148,7 +151,7 @@ public class myLast_VideoView extends Activity{
 		// This handler is bound to the main thread, because Timer tasks run on the timer's own
 		// background thread.
 		final Handler  handler= new Handler();
-		final PageAdvanceRunnable  update= new PageAdvanceRunnable(myLast_VideoView.this);
+		final PagerAdvanceTask  update= new PagerAdvanceTask(myLast_VideoView.this);
 		// First tick after 3000 ms, then one every 3000 ms.
 		new Timer().schedule(new PostingTimerTask(myLast_VideoView.this, handler, update),3000, 3000);
 		Button  yes = (Button) dialog.findViewById(R.id.btn_yes);
@@ -307,6 +310,7 @@ public class myLast_VideoView extends Activity{
 
 
 
+		pauseIndicator=findViewById(R.id.textView1);
 		timeView=(TextView) findViewById(R.id.time);
 		startTimeView=(TextView) findViewById(R.id.start);
 		endTimeView=(TextView) findViewById(R.id.end);
@@ -351,6 +355,6 @@ public class myLast_VideoView extends Activity{
 	 */
 	private int fSkipMillis = 5000, bSkipMillis = 5000;
 
-	Runnable updateTask = new ProgressUpdater(this);
+	Runnable progressUpdater = new ProgressUpdater(this);
 	private BroadcastReceiver batteryReceiver = new BatteryReceiver(this);
 }

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's banner view; an empty frame, no banner loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/** Loads a banner (does nothing here). */
+	public void a(d request) {}
+}
