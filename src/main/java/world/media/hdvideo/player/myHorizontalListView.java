@@ -23,7 +23,7 @@ public class myHorizontalListView extends AdapterView<ListAdapter> {
 	GestureDetector gestureDetector;
 	/** Set by the data observers; the next layout rebuilds the children and clears it. */
 	boolean dataChanged;
-	/** Cleared whenever the data changes or the items are reset. */
+	/** Cleared by AdapterDataObserver when the data changes; nothing in this view sets it. */
 	boolean dataEndNotified;
 	/** Set by a down that stops a running fling, so that this touch does not act as a tap. */
 	boolean blockTouchAction;
