@@ -9,8 +9,4 @@ public class d_2 {
 	d_2(DisplayImageOptions options) {
 		this.options = options;
 	}
-
-	public DisplayImageOptions getOptions() {
-		return options;
-	}
 }

@@ -23,7 +23,7 @@ public class g {
 
 	/** Shows the image at uri in view. */
 	public void a(String uri, ImageView view) {
-		ImageLoader.getInstance().displayImage(uri, view);
+		displayImage(uri, view);
 	}
 
 	public void displayImage(String uri, ImageView view) {
