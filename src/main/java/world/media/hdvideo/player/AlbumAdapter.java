@@ -38,34 +38,32 @@ public class AlbumAdapter extends BaseAdapter {
         System.gc();
         // Layout Inflater.
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Only a newly inflated view is filled; a passed-in view is returned unchanged.
+        // Only a new cell is inflated; a passed-in view is refilled for this position.
         if (view == null) {
             view = new View(context);
             // Get the grid layout.
             view = inflater.inflate(R.layout.icon_album, null);
-
-            TextView textView = (TextView) view.findViewById(R.id.text);
-            mySquareImageView imageView = (mySquareImageView) view.findViewById(R.id.picture);
-            activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
-            activity.albumCursor.moveToPosition(position);
-            String[] imageDetails=new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,MediaStore.Video.Media.DURATION, MediaStore.Audio.Media.DATE_ADDED };
-            // The bucket name may match anywhere in DATA. Bucket "Camera" matches
-            // "/sdcard/DCIM/Camera/a.mp4" and any other path that contains "Camera".
-            final String[] args =new String[] { "%"+activity.albumCursor.getString(activity.cursorRowCount)+"%" };
-            // Results are sorted newest first, so row 0 supplies the thumbnail of the most recent
-            // video.
-            activity.thumbCursor = activity.managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, imageDetails, MediaStore.Video.Media.DATA+" like?" , args, "datetaken DESC");
-
-            activity.pageIndex = activity.thumbCursor.getCount();
-            activity.thumbCursor.getColumnNames();
-            int indexID=activity.thumbCursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            // The query must return at least one row; with none, reading row 0 fails.
-            activity.thumbCursor.moveToPosition(0);
-           final  Bitmap thumbImage = ThumbnailUtils.createVideoThumbnail(activity.thumbCursor.getString(indexID),
-                    MediaStore.Images.Thumbnails.FULL_SCREEN_KIND);
-            imageView.setImageBitmap(thumbImage);
-            textView.setText((String) null);
         }
+        TextView textView = (TextView) view.findViewById(R.id.text);
+        mySquareImageView imageView = (mySquareImageView) view.findViewById(R.id.picture);
+        activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
+        activity.albumCursor.moveToPosition(position);
+        String[] imageDetails=new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,MediaStore.Video.Media.DURATION, MediaStore.Audio.Media.DATE_ADDED };
+        // Only the videos whose bucket has this name; bucket "Camera" leaves out "Camera2".
+        final String[] args =new String[] { activity.albumCursor.getString(activity.cursorRowCount) };
+        // Results are sorted newest first, so row 0 supplies the thumbnail of the most recent
+        // video.
+        activity.thumbCursor = activity.managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, imageDetails, MediaStore.Video.Media.BUCKET_DISPLAY_NAME+"=?" , args, "datetaken DESC");
+
+        activity.pageIndex = activity.thumbCursor.getCount();
+        activity.thumbCursor.getColumnNames();
+        int indexID=activity.thumbCursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        // The query must return at least one row; with none, reading row 0 fails.
+        activity.thumbCursor.moveToPosition(0);
+        final  Bitmap thumbImage = ThumbnailUtils.createVideoThumbnail(activity.thumbCursor.getString(indexID),
+                MediaStore.Images.Thumbnails.FULL_SCREEN_KIND);
+        imageView.setImageBitmap(thumbImage);
+        textView.setText((String) null);
         return view;
     }
 

@@ -11,6 +11,8 @@ class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener {
   }
 
   public void onStartTrackingTouch(SeekBar paramAnonymousSeekBar) {
+    // A touch that ends without a move writes the bar's own value.
+    videoView.videoView.seekValue = paramAnonymousSeekBar.getProgress();
   }
 
   public void onStopTrackingTouch(SeekBar paramAnonymousSeekBar) {

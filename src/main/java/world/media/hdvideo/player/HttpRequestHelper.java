@@ -22,8 +22,8 @@ public class HttpRequestHelper {
     public static final int GET = 1;
     public static final int POST = 2;
     /**
-     * lastResponse is static and shared. After a failed request, the previous call's body is
-     * returned, or null if no call has succeeded.
+     * lastResponse is static and shared. It holds the latest request's body, or null when that
+     * request failed.
      */
     static String lastResponse = null;
 
@@ -35,6 +35,7 @@ public class HttpRequestHelper {
      * method must be GET (1) or POST (2).
      */
     public String requestWithParams(String url, int method, List<NameValuePair> paramList) {
+        lastResponse = null;
         try {
             DefaultHttpClient httpClient = new DefaultHttpClient();
             HttpResponse localHttpResponse = null;

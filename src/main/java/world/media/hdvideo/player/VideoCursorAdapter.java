@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.ResourceCursorAdapter;
 import android.widget.TextView;
 
+import java.io.IOException;
+
 @SuppressLint("NewApi")
 public final class VideoCursorAdapter extends ResourceCursorAdapter
 {
@@ -64,13 +66,21 @@ public final class VideoCursorAdapter extends ResourceCursorAdapter
 				MediaStore.Video.Media.DURATION));
 
 		MediaMetadataRetriever mediaMetadataRetriever= new MediaMetadataRetriever();
-		 // Opens the file itself for every bound row, in addition to building the full-screen
-		 // thumbnail below.
-		 mediaMetadataRetriever.setDataSource(filePath);
-		 // extractMetadata returns null when a key is absent, which shows as "null*null".
-		 // Otherwise the text looks like "1920*1080".
-		 String width=mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-		 String height=	mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+		String width=null, height=null;
+		// Opens the file itself for every bound row, in addition to building the full-screen
+		// thumbnail below. A file that is gone or unreadable throws here, and shows as "null*null".
+		try {
+			mediaMetadataRetriever.setDataSource(filePath);
+			// extractMetadata returns null when a key is absent, which shows as "null*null".
+			// Otherwise the text looks like "1920*1080".
+			width=mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+			height=	mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+		} catch (RuntimeException e) {
+		}
+		try {
+			mediaMetadataRetriever.release();
+		} catch (IOException e) {
+		}
 
 		((TextView) view.findViewById(R.id.btnresolution)).setText(width + "*" + height);
 		String xDuration=getFormattedDuration(cursor,MediaStore.Video.Media.DURATION);

@@ -194,6 +194,12 @@ public class myLast_VideoView extends Activity{
 		startAppAd.onBackPressed();
 
 	}
+	@Override
+	protected void onDestroy()
+	{
+		unregisterReceiver(batteryReceiver);
+		super.onDestroy();
+	}
 	@SuppressLint("NewApi")
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -240,11 +246,10 @@ public class myLast_VideoView extends Activity{
 				MediaStore.Video.Media.DURATION,
 				MediaStore.Video.Media.DATE_ADDED
 		};
-		// Matches any path that contains the folder text, so another folder whose path contains it
-		// also matches. The query and the DATE_TAKEN DESC order must match the list screen, so
-		// that songPosition points at the same row.
-		String[]  selectionArgs = { "%" + PlaybackState.folder + "%" };
-		videoCursor = 		managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoFileColumns, MediaStore.Video.Media.DATA + " like?",selectionArgs ,MediaStore.Video.Media.DATE_TAKEN + " DESC");
+		// Matches the videos whose bucket has the folder's name. The query and the DATE_TAKEN DESC
+		// order must match the list screen, so that songPosition points at the same row.
+		String[]  selectionArgs = { PlaybackState.folder };
+		videoCursor = 		managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoFileColumns, MediaStore.Video.Media.BUCKET_DISPLAY_NAME + "=?",selectionArgs ,MediaStore.Video.Media.DATE_TAKEN + " DESC");
 		videoCount=videoCursor.getCount();
 		videoCursor.getColumnNames();
 		int dataColumn= 	videoCursor.getColumnIndex(MediaStore.Video.Media.DATA);

@@ -93,8 +93,8 @@ public class mySecond_List_Video_Activity extends Activity{
 
 			// Same selection and order as myLast_VideoView, so a grid position equals the cursor
 			// row there.
-			String [] selectionArgs=new String[]{"%"+PlaybackState.folder+"%"}; 
-			videoCursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video_columns, MediaStore.Video.Media.DATA + " like?", selectionArgs, MediaStore.Video.Media.DATE_TAKEN +" DESC");
+			String [] selectionArgs=new String[]{PlaybackState.folder}; 
+			videoCursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video_columns, MediaStore.Video.Media.BUCKET_DISPLAY_NAME + "=?", selectionArgs, MediaStore.Video.Media.DATE_TAKEN +" DESC");
 
 
 			videoGrid = (GridView) findViewById(R.id.gridviewlist1);

@@ -69,7 +69,7 @@ extends Activity {
 			// The provider wraps the selection in parentheses, which yields "WHERE (1) GROUP BY
 			// 1,(2)". That groups rows by bucket id and bucket name, the first two projected
 			// columns. The query depends on that wrapping.
-			albumCursor = getContentResolver().query(videoURI ,gridColumn,"1) GROUP BY 1,(2",null,"MAX(datetaken) DESC");
+			albumCursor = managedQuery(videoURI ,gridColumn,"1) GROUP BY 1,(2",null,"MAX(datetaken) DESC");
 			albumTotal=albumCursor.getCount();
 			albumGrid=(GridView) findViewById(R.id.gridview1);
 			albumGrid.setAdapter(new  AlbumAdapter(mySplash_List_Video_Album.this,mySplash_List_Video_Album.this.getApplicationContext()));

@@ -64,7 +64,6 @@ public class HomeExitTest {
 		if (server != null) {
 			server.stop(0);
 		}
-		HttpRequestHelper.lastResponse = null;
 	}
 
 	@Test
@@ -237,13 +236,12 @@ public class HomeExitTest {
 		server.stop(0);
 		server = null;
 
-		HttpRequestHelper.lastResponse = null;
 		assertScreensEmpty();
 		assertNull(HttpRequestHelper.lastResponse);
 	}
 
 	@Test
-	public void httpHelperSendsGetQueryAndPostFormAndKeepsLastBodyOnFailure() throws Exception {
+	public void httpHelperSendsGetQueryAndPostFormAndGivesNullOnFailure() throws Exception {
 		HttpServer echo = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		echo.createContext("/echo", exchange -> {
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -258,7 +256,6 @@ public class HomeExitTest {
 		echo.start();
 		String url = "http://127.0.0.1:" + echo.getAddress().getPort() + "/echo";
 		List<NameValuePair> params = Arrays.asList(new BasicNameValuePair("a", "1"), new BasicNameValuePair("b", "x y"));
-		HttpRequestHelper.lastResponse = null;
 		String post;
 		try {
 			assertEquals("GET|a=1&b=x+y||null", new HttpRequestHelper().requestWithParams(url, HttpRequestHelper.GET, params));
@@ -267,9 +264,7 @@ public class HomeExitTest {
 		} finally {
 			echo.stop(0);
 		}
-		// The server is gone: the failed call hands back the last body, or null when there is none.
-		assertEquals(post, new HttpRequestHelper().request(url, HttpRequestHelper.GET));
-		HttpRequestHelper.lastResponse = null;
+		// The server is gone: the failed call hands back null, not the last body.
 		assertNull(new HttpRequestHelper().request(url, HttpRequestHelper.GET));
 	}
 
@@ -277,7 +272,6 @@ public class HomeExitTest {
 	private static HttpServer serve(Supplier<HttpServer> start) throws InterruptedException {
 		for (int i = 0;; i++) {
 			try {
-				HttpRequestHelper.lastResponse = null;
 				return start.get();
 			} catch (UncheckedIOException busy) {
 				if (i == 50) {

@@ -181,6 +181,13 @@ public class PlayerTest {
 			assertEquals(180, Settings.System.getInt(p.getContentResolver(), "screen_brightness"));
 			assertFalse(dialog.isShowing());
 		}
+		// A touch that lifts without a move keeps the brightness, whatever an earlier drag left.
+		Settings.System.putInt(p.getContentResolver(), "screen_brightness", 90);
+		p.brightnessButton.performClick();
+		SeekBar bar = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.seekBar12);
+		shadowOf(bar).getOnSeekBarChangeListener().onStartTrackingTouch(bar);
+		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+		assertEquals(90, Settings.System.getInt(p.getContentResolver(), "screen_brightness"));
 	}
 
 	@Test

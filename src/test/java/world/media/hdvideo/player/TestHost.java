@@ -31,9 +31,8 @@ final class TestHost {
 	static final File LIST = new File("stubs/standin/applist");
 	private static long taken = 1_700_000_000_000L;
 
-	/** Serves the stand-in list on the address in app_list_url; a fresh start forgets earlier bodies. */
+	/** Serves the stand-in list on the address in app_list_url. */
 	static HttpServer serveList() {
-		HttpRequestHelper.lastResponse = null;
 		return AppListServer.start(8089, LIST);
 	}
 
