@@ -10,6 +10,9 @@ import android.os.Message;
 import android.view.View;
 import android.widget.GridView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import org.json.JSONException;
 
 import java.util.ArrayList;
@@ -20,7 +23,7 @@ import world.media.hdvideo.player.model.ExitItem;
  * Exit screen: the promoted apps in a grid, a button back home and one that leaves the app.
  */
 public class Activity_Exit extends Activity {
-	com.a.a.b.g imageLoader = com.a.a.b.g.a();
+	ImageLoader imageLoader = ImageLoader.getInstance();
 	ExitItemViewHolder viewHolder;
 	ArrayList allItems = new ArrayList();
 	ArrayList<ExitItem> shuffledItems = new ArrayList<ExitItem>();
@@ -41,7 +44,7 @@ public class Activity_Exit extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.exit_link_layout);
-		imageLoader.a(com.a.a.b.h.a(this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 		findViewById(R.id.btn_start).setOnClickListener(new ExitHomeClickListener(this));
 		findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {

@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +29,7 @@ import world.media.hdvideo.player.model.ExitItem;
  */
 public class Activity_Home extends Activity {
 	com.google.android.gms.ads.i interstitialAd;
-	com.a.a.b.g imageLoader = com.a.a.b.g.a();
+	ImageLoader imageLoader = ImageLoader.getInstance();
 	ViewHolder holder;
 	HomeHandler handler = new HomeHandler(this);
 	// videoItems and albumItems are the fetched lists; shuffledItems and items are shown.
@@ -37,7 +40,7 @@ public class Activity_Home extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		imageLoader.a(com.a.a.b.h.a(this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 		interstitialAd = new com.google.android.gms.ads.i(this);
 		interstitialAd.a(getString(R.string.full));
 		interstitialAd.a(new HomeAdListener(this));

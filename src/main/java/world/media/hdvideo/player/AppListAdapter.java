@@ -66,7 +66,7 @@ class AppListAdapter
 		scaleAnimation.setRepeatCount(-1);
 		scaleAnimation.setRepeatMode(Animation.REVERSE);
 		ExitItem vitem = (ExitItem) items.get(position);
-		home.imageLoader.a(vitem.getIconUrl(),home.holder.appIcon);
+		home.imageLoader.displayImage(vitem.getIconUrl(),home.holder.appIcon);
 		home.holder.appName.setText(vitem.getName());
 		return convertView;
 	}

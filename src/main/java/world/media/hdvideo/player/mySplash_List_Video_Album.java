@@ -14,8 +14,9 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
@@ -39,7 +40,7 @@ extends Activity {
 	//For the Image Loader
 
 
-	protected com.a.a.b.g imageLoader = com.a.a.b.g.a();
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
 	int albumTotal;
 	Cursor  albumCursor;
 	Cursor  thumbCursor;
@@ -116,16 +117,16 @@ extends Activity {
 		loadAlbums();
 		// Grid cells bind only after layout, which follows onCreate, so these loader settings are
 		// in place before any cell binds.
-		imageLoader.a(com.a.a.b.h.a(this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 
 
 		// RGB_565 uses 2 bytes per pixel instead of the 4 used by ARGB_8888.
-		displayOptions=new f_2()
-		.b(R.drawable.exit_sample_loading)
-		.c(R.drawable.exit_sample_loading)
-		.d(R.drawable.exit_sample_loading).b(true).c(true).d(true).a(Bitmap.Config.RGB_565).d();	
+		displayOptions=new DisplayImageOptions.Builder()
+		.showImageOnLoading(R.drawable.exit_sample_loading)
+		.showImageForEmptyUri(R.drawable.exit_sample_loading)
+		.showImageOnFail(R.drawable.exit_sample_loading).resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565).build();	
 	}
 
-	d_2  displayOptions;
+	DisplayImageOptions  displayOptions;
 
 }
