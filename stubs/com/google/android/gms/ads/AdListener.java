@@ -1,25 +1,10 @@
-// Stand-in for the ad SDK's AdListener: maps the short callbacks to named ones.
+// Stand-in for the ad SDK's ad listener: the callbacks an ad reports to.
 package com.google.android.gms.ads;
 
-public class AdListener extends a_2 {
+public class AdListener {
 	public void onAdLoaded() {}
 
 	public void onAdFailedToLoad(int errorCode) {}
 
 	public void onAdClosed() {}
-
-	@Override
-	public void a() {
-		onAdLoaded();
-	}
-
-	@Override
-	public void a(int errorCode) {
-		onAdFailedToLoad(errorCode);
-	}
-
-	@Override
-	public void c() {
-		onAdClosed();
-	}
 }

@@ -11,5 +11,5 @@ public class AdView extends FrameLayout {
 	}
 
 	/** Loads a banner (does nothing here). */
-	public void a(d request) {}
+	public void loadAd(AdRequest request) {}
 }

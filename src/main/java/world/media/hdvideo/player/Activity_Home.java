@@ -13,7 +13,11 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import org.json.JSONArray;
@@ -28,7 +32,7 @@ import world.media.hdvideo.player.model.ExitItem;
  * Home: the start button, and the promoted apps loaded from the list server in the background.
  */
 public class Activity_Home extends Activity {
-	com.google.android.gms.ads.i interstitialAd;
+	InterstitialAd interstitialAd;
 	ImageLoader imageLoader = ImageLoader.getInstance();
 	ViewHolder holder;
 	HomeHandler handler = new HomeHandler(this);
@@ -41,9 +45,9 @@ public class Activity_Home extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
-		interstitialAd = new com.google.android.gms.ads.i(this);
-		interstitialAd.a(getString(R.string.full));
-		interstitialAd.a(new HomeAdListener(this));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.full));
+		interstitialAd.setAdListener(new HomeAdListener(this));
 		reloadInterstitial();
 		findViewById(R.id.btn_start).setOnClickListener(new HomeStartClickListener(this));
 		new RandomLoadTask(this).execute(new Void[0]);
@@ -51,7 +55,7 @@ public class Activity_Home extends Activity {
 	}
 
 	protected void reloadInterstitial() {
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 
 class AlbumAdListener extends AdListener {
   @Override
-  public void a() {
+  public void onAdLoaded() {
   }
 
   @Override
@@ -14,7 +14,7 @@ class AlbumAdListener extends AdListener {
   }
 
   @Override
-  public void c() {
+  public void onAdClosed() {
     // Copies lastPath into PlaybackState.folder before starting the list, matching the direct
     // path in AlbumItemClickListener.
     Intent localIntent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);

@@ -16,10 +16,10 @@ class AlbumItemClickListener implements AdapterView.OnItemClickListener {
       activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
       activity.albumCursor.moveToPosition(position);
       // lastPath gets the bucket display name. PlaybackState.folder is set from it either below
-      // or in AlbumAdListener.c.
+      // or in AlbumAdListener.onAdClosed.
       activity.lastPath = activity.albumCursor.getString(activity.cursorRowCount);
-      if (activity.interstitial.d()) {
-        activity.interstitial.g();
+      if (activity.interstitial.isLoaded()) {
+        activity.interstitial.show();
       } else {
         Intent localIntent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
         PlaybackState.folder = activity.lastPath;

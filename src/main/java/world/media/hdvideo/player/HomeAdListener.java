@@ -2,7 +2,9 @@ package world.media.hdvideo.player;
 
 import android.content.Intent;
 
-class HomeAdListener extends com.google.android.gms.ads.a_2
+import com.google.android.gms.ads.AdListener;
+
+class HomeAdListener extends AdListener
 {
 	final Activity_Home home;
 	 HomeAdListener(Activity_Home activity_Home)
@@ -12,18 +14,18 @@ class HomeAdListener extends com.google.android.gms.ads.a_2
 	}
 
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{}
 
 	@Override
-	public void a(int i)
+	public void onAdFailedToLoad(int i)
 	{}
 
 	/**
 	 * Opens the album list and then requests a new interstitial.
 	 */
 	@Override
-	public void c()
+	public void onAdClosed()
 	{
 		Intent  intent= new Intent(home.getApplicationContext(), mySplash_List_Video_Album.class);
 		home.startActivity(intent);

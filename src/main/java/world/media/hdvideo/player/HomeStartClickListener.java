@@ -10,15 +10,15 @@ class HomeStartClickListener implements View.OnClickListener {
         // the album screen opens only when checkPermission() is true; otherwise this click does
         // nothing.
         if (Build.VERSION.SDK_INT < 23) {
-            if (activity.interstitialAd.d()) {
-                activity.interstitialAd.g();
+            if (activity.interstitialAd.isLoaded()) {
+                activity.interstitialAd.show();
             } else {
                 Intent intent = new Intent(activity.getApplicationContext(), mySplash_List_Video_Album.class);
                 activity.startActivity(intent);
             }
         }else if (activity.checkPermission()){
-            if (activity.interstitialAd.d()) {
-                activity.interstitialAd.g();
+            if (activity.interstitialAd.isLoaded()) {
+                activity.interstitialAd.show();
             } else {
                 Intent intent = new Intent(activity.getApplicationContext(), mySplash_List_Video_Album.class);
                 activity.startActivity(intent);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 
 class VideoAdListener extends AdListener {
   @Override
-  public void a() {
+  public void onAdLoaded() {
   }
 
   /**
@@ -18,10 +18,10 @@ class VideoAdListener extends AdListener {
 
   /**
    * Starts the player with the position and path that VideoItemClickListener stored before calling
-   * g(), then calls reloadInterstitial.
+   * show(), then calls reloadInterstitial.
    */
   @Override
-  public void c() {
+  public void onAdClosed() {
     Intent localIntent = new Intent(activity, myLast_VideoView.class);
     localIntent.putExtra("songpostion", PlaybackState.position);
     localIntent.putExtra("videofilename", activity.albumName);

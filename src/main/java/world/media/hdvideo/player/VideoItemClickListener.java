@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Position and path are saved before branching, so the direct start and VideoAdListener.c both
- * open the player with the same values.
+ * Position and path are saved before branching, so the direct start and VideoAdListener.onAdClosed
+ * both open the player with the same values.
  */
 class VideoItemClickListener implements AdapterView.OnItemClickListener {
   @Override
@@ -18,8 +18,8 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
       Cursor cursor = (Cursor) parent.getItemAtPosition(position);
       activity.albumName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
       PlaybackState.position = position;
-      if (activity.interstitialAd.d()) {
-        activity.interstitialAd.g();
+      if (activity.interstitialAd.isLoaded()) {
+        activity.interstitialAd.show();
       } else {
         Intent localIntent = new Intent(activity, myLast_VideoView.class);
         // These extra keys must stay identical to the ones used in VideoAdListener.

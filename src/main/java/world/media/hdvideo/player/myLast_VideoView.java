@@ -25,6 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
@@ -131,8 +132,8 @@ public class myLast_VideoView extends Activity{
 	private void   loadBannerAd()
 	{
 		viewAd=(AdView) findViewById(R.id.banner_ad);
-		com.google.android.gms.ads.d  adRequest= new com.google.android.gms.ads.f().a();
-		viewAd.a(adRequest);
+		AdRequest  adRequest= new AdRequest.Builder().build();
+		viewAd.loadAd(adRequest);
 		viewAd.bringToFront();
 	}
 	/**

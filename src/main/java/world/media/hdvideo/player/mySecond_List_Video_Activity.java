@@ -12,6 +12,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageButton;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
@@ -31,7 +33,7 @@ public class mySecond_List_Video_Activity extends Activity{
 
 	private AdapterView.OnItemClickListener  itemClickListener=new VideoItemClickListener(this);
 	ImageButton  backButton,homeButton;
-	com.google.android.gms.ads.i   interstitialAd;
+	InterstitialAd   interstitialAd;
 
 	/**
 	 * Creates the interstitial and starts its first request. reloadInterstitial starts a fresh
@@ -39,16 +41,16 @@ public class mySecond_List_Video_Activity extends Activity{
 	 */
 	private void  setupInterstitial()
 	{
-		interstitialAd=new com.google.android.gms.ads.i(mySecond_List_Video_Activity.this);
-		interstitialAd.a(getString(R.string.full));
-		interstitialAd.a(new VideoAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd=new InterstitialAd(mySecond_List_Video_Activity.this);
+		interstitialAd.setAdUnitId(getString(R.string.full));
+		interstitialAd.setAdListener(new VideoAdListener(this));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 	}
 
 	protected void reloadInterstitial()
 	{
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**

@@ -14,6 +14,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -32,7 +34,7 @@ extends Activity {
 	GridView albumGrid;
 	HorizontalAlbumAdapter   albumAdapter;
 	private ProgressDialog progressDialog;
-	com.google.android.gms.ads.i   interstitial;
+	InterstitialAd   interstitial;
 	AsyncTask loadTask;
 	// StartAPP Ad
 	private StartAppAd startAppAd = new StartAppAd(this);
@@ -52,10 +54,10 @@ extends Activity {
 	int pageIndex;
 	private void  setupInterstitial()
 	{
-		interstitial=new   com.google.android.gms.ads.i(mySplash_List_Video_Album.this);
-		interstitial.a(getString(R.string.full));
-		interstitial.a(new  AlbumAdListener(this));
-		interstitial.a(new com.google.android.gms.ads.f().a());
+		interstitial=new   InterstitialAd(mySplash_List_Video_Album.this);
+		interstitial.setAdUnitId(getString(R.string.full));
+		interstitial.setAdListener(new  AlbumAdListener(this));
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 	}
 
@@ -83,7 +85,7 @@ extends Activity {
 	}
 	protected void reloadInterstitial()
 	{
-		interstitial.a(new com.google.android.gms.ads.f().a());
+		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 	private AdapterView.OnItemClickListener itemClickListener=new AlbumItemClickListener(this);
 	ImageView thumbnailView1,thumbnailView2;
