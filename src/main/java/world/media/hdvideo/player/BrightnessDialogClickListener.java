@@ -14,32 +14,32 @@ import android.widget.SeekBar;
 class BrightnessDialogClickListener implements View.OnClickListener {
 
   @Override
-  public void onClick(View paramAnonymousView) {
+  public void onClick(View v) {
 
     videoView.layoutInflater = (LayoutInflater) videoView.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
     videoView.bottomView = videoView.layoutInflater.inflate(R.layout.brithness_xml, null);
     AlertDialog.Builder builder = new AlertDialog.Builder(videoView);
     builder.setView(videoView.bottomView);
-    SeekBar localSeekBar = (SeekBar) videoView.bottomView.findViewById(R.id.seekBar12);
+    SeekBar seekBar = (SeekBar) videoView.bottomView.findViewById(R.id.seekBar12);
     float f;
     try {
       // The stored integer is used directly as progress, so the layout's seek bar must use the
       // same scale.
       f = Settings.System.getInt(videoView.getContentResolver(), "screen_brightness");
-    } catch (Settings.SettingNotFoundException localSettingNotFoundException) {
-      localSettingNotFoundException.printStackTrace();
+    } catch (Settings.SettingNotFoundException e) {
+      e.printStackTrace();
       // When the setting is missing, the bar starts at 0.
       f = 0.0F;
     }
-    localSeekBar.setProgress((int) f);
-    localSeekBar.setOnSeekBarChangeListener(new BrightnessSeekBarListener(this));
+    seekBar.setProgress((int) f);
+    seekBar.setOnSeekBarChangeListener(new BrightnessSeekBarListener(this));
     videoView.settingsDialog = builder.create();
     videoView.settingsDialog.show();
   }
 
-  BrightnessDialogClickListener(myLast_VideoView p1) {
-    videoView = p1;
+  BrightnessDialogClickListener(myLast_VideoView videoView) {
+    this.videoView = videoView;
   }
 
   final myLast_VideoView videoView;

@@ -4,26 +4,26 @@ import android.provider.Settings;
 import android.widget.SeekBar;
 
 class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-  public void onProgressChanged(SeekBar paramAnonymousSeekBar, int paramAnonymousInt, boolean paramAnonymousBoolean) {
+  public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     // Only records the value here. The write waits for the finger to lift, so one drag ends in a
     // single settings write.
-    videoView.videoView.seekValue = paramAnonymousInt;
+    owner.videoView.seekValue = progress;
   }
 
-  public void onStartTrackingTouch(SeekBar paramAnonymousSeekBar) {
+  public void onStartTrackingTouch(SeekBar seekBar) {
     // A touch that ends without a move writes the bar's own value.
-    videoView.videoView.seekValue = paramAnonymousSeekBar.getProgress();
+    owner.videoView.seekValue = seekBar.getProgress();
   }
 
-  public void onStopTrackingTouch(SeekBar paramAnonymousSeekBar) {
+  public void onStopTrackingTouch(SeekBar seekBar) {
     // Writing Settings.System requires the app to hold the write-settings permission.
-    Settings.System.putInt(videoView.videoView.getContentResolver(), "screen_brightness", videoView.videoView.seekValue);
-    videoView.videoView.settingsDialog.dismiss();
+    Settings.System.putInt(owner.videoView.getContentResolver(), "screen_brightness", owner.videoView.seekValue);
+    owner.videoView.settingsDialog.dismiss();
   }
 
-  BrightnessSeekBarListener(BrightnessDialogClickListener localBrightnessDialogClickListener) {
-    videoView = localBrightnessDialogClickListener;
+  BrightnessSeekBarListener(BrightnessDialogClickListener owner) {
+    this.owner = owner;
   }
 
-  private final BrightnessDialogClickListener videoView;
+  private final BrightnessDialogClickListener owner;
 }

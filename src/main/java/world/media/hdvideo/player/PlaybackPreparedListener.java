@@ -19,8 +19,8 @@ class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener  {
 		if (videoView.videoView.isPlaying()) {
 			videoView.videoView.pause();
 		} else {
-			videoView.selectedIndex = player.getVideoWidth();
-			videoView.unusedIndex = player.getVideoHeight();
+			videoView.videoWidth = player.getVideoWidth();
+			videoView.videoHeight = player.getVideoHeight();
 			PlaybackState.controlsShown = 1;
 			Calendar c= Calendar.getInstance();
 			videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()).toString());

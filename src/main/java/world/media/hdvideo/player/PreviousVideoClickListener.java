@@ -35,15 +35,15 @@ class PreviousVideoClickListener implements View.OnClickListener {
       videoView.videoSource.setTitle(filePath);
       File file = new File(filePath);
       videoView.songNameText.setText(file.getName().toString());
-      videoView.videoView.setOnPreparedListener(new NextVideoPreparedListener2(this));
+      videoView.videoView.setOnPreparedListener(new LastVideoPreparedListener(this));
       videoView.videoView.setVideoPath(videoView.videoSource.getTitle());
       videoView.songPosition = videoView.videoCount - 1;
       return;
     }
   }
 
-  PreviousVideoClickListener(myLast_VideoView videoview_param) {
-    videoView = videoview_param;
+  PreviousVideoClickListener(myLast_VideoView videoView) {
+    this.videoView = videoView;
   }
 
   final myLast_VideoView videoView;

@@ -8,12 +8,12 @@ import android.media.MediaPlayer;
 class PreviousVideoPreparedListener implements MediaPlayer.OnPreparedListener {
     final PreviousVideoClickListener listener;
 
-    PreviousVideoPreparedListener(PreviousVideoClickListener paramAnonymous) {
-        listener = paramAnonymous;
+    PreviousVideoPreparedListener(PreviousVideoClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onPrepared(MediaPlayer paramAnonymousMediaPlayer) {
+    public void onPrepared(MediaPlayer player) {
         // This toggles rather than always starting, so a source that is already playing gets
         // paused.
         if (listener.videoView.videoView.isPlaying()) {

@@ -75,9 +75,9 @@ class PropertiesClickListener implements View.OnClickListener {
 				linear.addView(mediatext);
 			//TextView
 			TextView mediatext2 = new TextView(owner.videoView.getApplicationContext());
-			// selectedIndex and unusedIndex hold the video width and height that
+			// videoWidth and videoHeight hold the video width and height that
 			// PlaybackPreparedListener set.
-			mediatext2.setText("\t\tResolution\t\t" + owner.videoView.selectedIndex + "*" + owner.videoView.unusedIndex + "\n" +"\t\tLength\t\t\t\t" +PlaybackState.lengthText);
+			mediatext2.setText("\t\tResolution\t\t" + owner.videoView.videoWidth + "*" + owner.videoView.videoHeight + "\n" +"\t\tLength\t\t\t\t" +PlaybackState.lengthText);
 			mediatext2.setTextSize(15);
 			mediatext2.setTextColor(Color.parseColor("#f5f5f5"));
 			linear.addView(mediatext2);

@@ -11,24 +11,24 @@ import android.widget.SeekBar;
  * VolumeSeekBarListener dismisses whatever otherDialog holds at that time.
  */
 class VolumeDialogClickListener implements View.OnClickListener {
-    public void onClick(View paramAnonymousView) {
+    public void onClick(View v) {
         videoView.layoutInflater = (LayoutInflater) videoView.getSystemService("layout_inflater");
         videoView.bottomView = videoView.layoutInflater.inflate(R.layout.volume_xml, null);
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(videoView);
-        localBuilder.setView(videoView.bottomView);
-        SeekBar localSeekBar = (SeekBar) videoView.bottomView.findViewById(R.id.seekBar12);
+        AlertDialog.Builder builder = new AlertDialog.Builder(videoView);
+        builder.setView(videoView.bottomView);
+        SeekBar seekBar = (SeekBar) videoView.bottomView.findViewById(R.id.seekBar12);
         videoView.audioManager = ((AudioManager) videoView.getSystemService("audio"));
         // Max and progress come from the same stream 3 that VolumeSeekBarListener writes, so the
         // bar spans that stream's full range.
-        localSeekBar.setMax(videoView.audioManager.getStreamMaxVolume(3));
-        localSeekBar.setProgress(videoView.audioManager.getStreamVolume(3));
-        localSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
-        videoView.otherDialog = localBuilder.create();
+        seekBar.setMax(videoView.audioManager.getStreamMaxVolume(3));
+        seekBar.setProgress(videoView.audioManager.getStreamVolume(3));
+        seekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
+        videoView.otherDialog = builder.create();
         videoView.otherDialog.show();
     }
 
-    VolumeDialogClickListener(myLast_VideoView videoview_param) {
-        videoView = videoview_param;
+    VolumeDialogClickListener(myLast_VideoView videoView) {
+        this.videoView = videoView;
     }
 
     final myLast_VideoView videoView;

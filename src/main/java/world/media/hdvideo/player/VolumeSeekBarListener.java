@@ -3,25 +3,25 @@ package world.media.hdvideo.player;
 import android.widget.SeekBar;
 
 /**
- * Here videoView is the VolumeDialogClickListener, and videoView.videoView is the activity.
+ * owner is the VolumeDialogClickListener that opened the dialog; owner.videoView is the activity.
  */
 class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public void onProgressChanged(SeekBar paramAnonymousSeekBar, int paramAnonymousInt, boolean paramAnonymousBoolean) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Applies on every change, whether from the user or not. Flags 0 asks for no system volume
         // UI or sound.
-        videoView.videoView.audioManager.setStreamVolume(3, paramAnonymousInt, 0);
+        owner.videoView.audioManager.setStreamVolume(3, progress, 0);
     }
 
-    public void onStartTrackingTouch(SeekBar paramAnonymousSeekBar) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
-    public void onStopTrackingTouch(SeekBar paramAnonymousSeekBar) {
-        videoView.videoView.otherDialog.dismiss();
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        owner.videoView.otherDialog.dismiss();
     }
 
-    VolumeSeekBarListener(VolumeDialogClickListener videodialogclicklistener_param) {
-        videoView = videodialogclicklistener_param;
+    VolumeSeekBarListener(VolumeDialogClickListener owner) {
+        this.owner = owner;
     }
 
-    private final VolumeDialogClickListener videoView;
+    private final VolumeDialogClickListener owner;
 }

@@ -59,7 +59,7 @@ public class myLast_VideoView extends Activity{
 	AlertDialog settingsDialog,otherDialog;
 	AdView viewAd;
 	// Width and height of the playing video, set on prepare.
-	int selectedIndex, unusedIndex;
+	int videoWidth, videoHeight;
 	View pauseIndicator;
 
 	/**
@@ -232,7 +232,7 @@ public class myLast_VideoView extends Activity{
 
 		bottomLayout .setOnClickListener(new ShowPanelClickListener(myLast_VideoView.this));
 
-		topLayout.setOnClickListener(new ShowBottomPanelClickListener(myLast_VideoView.this));
+		topLayout.setOnClickListener(new ShowTopPanelClickListener(myLast_VideoView.this));
 
 		// Retrive the data from the activity
 		Bundle  bundle=getIntent().getExtras();
@@ -309,10 +309,10 @@ public class myLast_VideoView extends Activity{
 		//set the event to the screenFreeze button
 
 		screenLockButton=(ImageButton) findViewById(R.id.screenlock);
-		screenLockButton.setOnClickListener(new ShowControlsClickListener(myLast_VideoView.this));
+		screenLockButton.setOnClickListener(new LockControlsClickListener(myLast_VideoView.this));
 		unlockButton=(ImageButton) findViewById(R.id.unsreecnlock);
 
-		unlockButton.setOnClickListener(new HideControlsClickListener(myLast_VideoView.this));
+		unlockButton.setOnClickListener(new UnlockControlsClickListener(myLast_VideoView.this));
 
 
 

@@ -6,15 +6,15 @@ import android.media.MediaPlayer;
  * Used by the wrap-around branch of PreviousVideoClickListener. Its steps match
  * PreviousVideoPreparedListener, so a change to one belongs in both.
  */
-class NextVideoPreparedListener2 implements MediaPlayer.OnPreparedListener {
+class LastVideoPreparedListener implements MediaPlayer.OnPreparedListener {
     final PreviousVideoClickListener listener;
 
-    NextVideoPreparedListener2(PreviousVideoClickListener paramAnonymous) {
-        listener = paramAnonymous;
+    LastVideoPreparedListener(PreviousVideoClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onPrepared(MediaPlayer paramAnonymousMediaPlayer) {
+    public void onPrepared(MediaPlayer player) {
         if (listener.videoView.videoView.isPlaying()) {
             listener.videoView.videoView.pause();
         } else {

@@ -3,11 +3,11 @@ package world.media.hdvideo.player;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-class ShowControlsClickListener implements View.OnClickListener {
+class LockControlsClickListener implements View.OnClickListener {
 	
 	final myLast_VideoView videoView;
 	
-	ShowControlsClickListener(myLast_VideoView videoView) {
+	LockControlsClickListener(myLast_VideoView videoView) {
 		this.videoView = videoView;
 	}
 	
@@ -29,7 +29,7 @@ class ShowControlsClickListener implements View.OnClickListener {
 		}
 		videoView.unlockButton.setVisibility(View.VISIBLE);
 		// 55 locks the controls, so TouchToggleListener ignores touches until
-		// HideControlsClickListener resets this to 0.
+		// UnlockControlsClickListener resets this to 0.
 		PlaybackState.controlsMode = 55;
 		
 	}

@@ -2,11 +2,11 @@ package world.media.hdvideo.player;
 
 import android.view.View;
 
-class ShowBottomPanelClickListener implements View.OnClickListener {
+class ShowTopPanelClickListener implements View.OnClickListener {
 	
 	final myLast_VideoView videoView;
 	
-	ShowBottomPanelClickListener(myLast_VideoView videoView) {
+	ShowTopPanelClickListener(myLast_VideoView videoView) {
 		this.videoView = videoView;
 	}
 	

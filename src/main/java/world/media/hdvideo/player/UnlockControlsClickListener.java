@@ -3,11 +3,11 @@ package world.media.hdvideo.player;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-class HideControlsClickListener implements View.OnClickListener {
+class UnlockControlsClickListener implements View.OnClickListener {
 	
 	final myLast_VideoView videoView;
 	
-	HideControlsClickListener(myLast_VideoView videoView) {
+	UnlockControlsClickListener(myLast_VideoView videoView) {
 		this.videoView = videoView;
 	}
 	
