@@ -73,7 +73,7 @@ public class Activity_Exit extends Activity {
 						finish();
 					}
 				}).create();
-		dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.no), new ExitDialogClickListener2(this, dialog));
+		dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.no), new LeaveDialogDismissListener(this, dialog));
 		dialog.show();
 	}
 }

@@ -36,8 +36,8 @@ public class Activity_Home extends Activity {
 	ImageLoader imageLoader = ImageLoader.getInstance();
 	ViewHolder holder;
 	HomeHandler handler = new HomeHandler(this);
-	// videoItems and albumItems are the fetched lists; shuffledItems and items are shown.
-	ArrayList videoItems = new ArrayList(), albumItems = new ArrayList();
+	// appItems and featuredItems are the fetched lists; shuffledItems and items are shown.
+	ArrayList appItems = new ArrayList(), featuredItems = new ArrayList();
 	ArrayList shuffledItems = new ArrayList(), items = new ArrayList(), pickedIndexes;
 
 	@Override
@@ -84,24 +84,24 @@ public class Activity_Home extends Activity {
 		return list;
 	}
 
-	void loadVideoItems() throws JSONException {
-		videoItems = fetchItems(this);
+	void loadAppItems() throws JSONException {
+		appItems = fetchItems(this);
 	}
 
-	void loadAlbumItems() throws JSONException {
-		albumItems = fetchItems(this);
+	void loadFeaturedItems() throws JSONException {
+		featuredItems = fetchItems(this);
 	}
 
 	void showShuffledItems(ArrayList list) {
 		myHorizontalListView listView = (myHorizontalListView) findViewById(R.id.front_page_horizontallistView);
 		listView.setAdapter(new AppListAdapter(this, this, R.layout.front_link_listitem, list));
-		listView.setOnItemClickListener(new VideoItemClickListener2(this, list));
+		listView.setOnItemClickListener(new AppItemClickListener(this, list));
 	}
 
 	void showItems(ArrayList list) {
 		GridView grid = (GridView) findViewById(R.id.front_page_link);
 		grid.setAdapter(new AppListAdapter(this, this, R.layout.front_link_layout, list));
-		grid.setOnItemClickListener(new VideoItemClickListener2(this, list));
+		grid.setOnItemClickListener(new AppItemClickListener(this, list));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class Activity_Home extends Activity {
 		return dialog;
 	}
 
-	void downloadVideo(String name, String link) {
+	void openItem(String name, String link) {
 		Dialog dialog = showStoreDialog(this, name, link);
 		dialog.findViewById(R.id.btn_no_dialog).setOnClickListener(new DialogDismissListener(this, dialog));
 	}

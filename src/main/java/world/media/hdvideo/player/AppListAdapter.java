@@ -27,14 +27,14 @@ class AppListAdapter
 	int layoutRes;
 	Context context;
 	@SuppressWarnings("unchecked")
-	public AppListAdapter(Activity_Home activity_Home, Context context1,int resource, ArrayList arrary)
+	public AppListAdapter(Activity_Home activity_Home, Context context,int resource, ArrayList list)
 	{
-		super(context1,resource,arrary);
+		super(context,resource,list);
 		items=new ArrayList();
 		home = activity_Home;
 		layoutRes = resource;
-		context = context1;
-		items = arrary;
+		this.context = context;
+		items = list;
 	}
 
 	
@@ -65,9 +65,9 @@ class AppListAdapter
 		// -1 repeats forever, and REVERSE makes it shrink and then grow back, 600 ms each way.
 		scaleAnimation.setRepeatCount(-1);
 		scaleAnimation.setRepeatMode(Animation.REVERSE);
-		ExitItem vitem = (ExitItem) items.get(position);
-		home.imageLoader.displayImage(vitem.getIconUrl(),home.holder.appIcon);
-		home.holder.appName.setText(vitem.getName());
+		ExitItem item = (ExitItem) items.get(position);
+		home.imageLoader.displayImage(item.getIconUrl(),home.holder.appIcon);
+		home.holder.appName.setText(item.getName());
 		return convertView;
 	}
 

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import world.media.hdvideo.player.model.ExitItem;
 
 class ExitItemClickListener implements AdapterView.OnItemClickListener {
-    public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
         // items must hold ExitItem objects in adapter order, because the clicked position indexes
         // it directly.
-        activity.openItem(((ExitItem) items.get(paramInt)).getName(), ((ExitItem) items.get(paramInt)).getLink());
+        activity.openItem(((ExitItem) items.get(position)).getName(), ((ExitItem) items.get(position)).getLink());
     }
 
-    ExitItemClickListener(Activity_Exit paramExit, ArrayList paramArrayList) {
-        activity = paramExit;
+    ExitItemClickListener(Activity_Exit activity, ArrayList items) {
+        this.activity = activity;
 
-        items = paramArrayList;
+        this.items = items;
     }
 
     private final Activity_Exit activity;

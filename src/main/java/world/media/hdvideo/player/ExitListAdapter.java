@@ -32,14 +32,14 @@ class ExitListAdapter extends ArrayAdapter {
         } else {
             activity.viewHolder = (ExitItemViewHolder) convertView.getTag();
         }
-        // Scales the icon between 100% and 90% of its size, 600 ms per pass, with repeat count -1.
+        // Scales the icon between 100% and 90% of its size, 600 ms per pass, without end.
         // A new animation replaces the old one on every bind.
-        Animation localAnimation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
-        activity.viewHolder.icon.startAnimation(localAnimation);
-        localAnimation.setDuration(600L);
-        localAnimation.setInterpolator(new LinearInterpolator());
-        localAnimation.setRepeatCount(-1);
-        localAnimation.setRepeatMode(2);
+        Animation scaleAnimation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+        activity.viewHolder.icon.startAnimation(scaleAnimation);
+        scaleAnimation.setDuration(600L);
+        scaleAnimation.setInterpolator(new LinearInterpolator());
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
         ExitItem exitItem = (ExitItem) items.get(position);
         activity.imageLoader.displayImage(exitItem.getIconUrl(), activity.viewHolder.icon);
         activity.viewHolder.name.setText(exitItem.getName());

@@ -18,7 +18,6 @@ class ExitLoadTask extends AsyncTask<Void, Void, Void> {
    * 99 after any exception.
    */
   protected Void loadItems(Void[] params) {
-    Void localVoid=null;
     try {
       activity.fetchItems();
       // With no items, nothing is shuffled, but message 0 is still sent.
@@ -31,10 +30,7 @@ class ExitLoadTask extends AsyncTask<Void, Void, Void> {
         // Pick every index once, in random order.
         while (rndRepeat < activity.allItems.size()) {
           int rndNumber = random.nextInt(activity.allItems.size());
-          if (activity.usedIndices.contains(rndNumber)) {
-            if (!activity.usedIndices.contains(rndNumber)) {
-            }
-          } else {
+          if (!activity.usedIndices.contains(rndNumber)) {
             activity.usedIndices.add(rndNumber);
             ExitItem item = (ExitItem) activity.allItems.get(rndNumber);
             activity.shuffledItems.add(item);
@@ -43,14 +39,14 @@ class ExitLoadTask extends AsyncTask<Void, Void, Void> {
         }
       }
       activity.handler.sendMessage(activity.handler.obtainMessage(0));
-    } catch (Exception localException) {
+    } catch (Exception e) {
       activity.handler.sendMessage(activity.handler.obtainMessage(99));
     }
-    return localVoid;
+    return null;
   }
 
-  protected void finishLoad(Void paramVoid) {
-    super.onPostExecute(paramVoid);
+  protected void finishLoad(Void result) {
+    super.onPostExecute(result);
   }
 
   @Override

@@ -18,7 +18,7 @@ class HomeAdListener extends AdListener
 	{}
 
 	@Override
-	public void onAdFailedToLoad(int i)
+	public void onAdFailedToLoad(int errorCode)
 	{}
 
 	/**

@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Message;
 
 class HomeHandler extends Handler {
-    public void handleMessage(Message paramMessage) {
+    public void handleMessage(Message message) {
         // What 0 shows shuffledItems and what 1 shows items. Other codes are ignored, and so are
         // empty lists.
-        switch (paramMessage.what) {
+        switch (message.what) {
             case 0:
                 if (activity.shuffledItems.size() > 0) {
                     activity.showShuffledItems(activity.shuffledItems);
@@ -21,8 +21,8 @@ class HomeHandler extends Handler {
         }
     }
 
-    HomeHandler(Activity_Home paramHome) {
-        activity = paramHome;
+    HomeHandler(Activity_Home activity) {
+        this.activity = activity;
     }
 
     private final Activity_Home activity;

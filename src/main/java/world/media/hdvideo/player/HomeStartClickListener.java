@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 class HomeStartClickListener implements View.OnClickListener {
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // Below API 23, permissions are granted at install time, so no check is made. From 23 on,
         // the album screen opens only when checkPermission() is true; otherwise this click does
         // nothing.
@@ -26,8 +26,8 @@ class HomeStartClickListener implements View.OnClickListener {
         }
     }
 
-    HomeStartClickListener(Activity_Home paramHome) {
-        activity = paramHome;
+    HomeStartClickListener(Activity_Home activity) {
+        this.activity = activity;
     }
 
     private final Activity_Home activity;

@@ -17,34 +17,34 @@ class RandomLoadTask extends AsyncTask
 	}
 
 	/**
-	 * Fills shuffledItems with a random permutation of videoItems. Sends message 0 on success, even
+	 * Fills shuffledItems with a random permutation of appItems. Sends message 0 on success, even
 	 * for an empty list, and 99 on any exception.
 	 */
-	protected Void pickRandomItems(Void avoid[])
+	protected Void pickRandomItems(Void params[])
 	{
 		try
 		{
-			home.loadVideoItems();
+			home.loadAppItems();
 			// When the list is empty, shuffledItems and pickedIndexes keep their earlier values.
-			if(home.videoItems.size() > 0)
+			if(home.appItems.size() > 0)
 			{
 				Random  random;
 				int index,i;
 				random=new Random();
-				home.shuffledItems=new ArrayList(home.videoItems.size());
-				home.pickedIndexes=new ArrayList(home.videoItems.size());
+				home.shuffledItems=new ArrayList(home.appItems.size());
+				home.pickedIndexes=new ArrayList(home.appItems.size());
 				i=0;
 				// shuffle: keep drawing indexes until every item was taken once
-				while(i < home.videoItems.size())
+				while(i < home.appItems.size())
 				{
 					// Repeated indexes are redrawn. With n items this takes about n·H(n) draws, so
 					// 10 items need about 29.
-					index=random.nextInt(home.videoItems.size());
+					index=random.nextInt(home.appItems.size());
 					if(home.pickedIndexes.contains(Integer.valueOf(index)))
 					continue;
 					home.pickedIndexes.add(Integer.valueOf(index));
-					ExitItem ei=(ExitItem)home.videoItems.get(index);
-					home.shuffledItems.add(ei);
+					ExitItem item=(ExitItem)home.appItems.get(index);
+					home.shuffledItems.add(item);
 					i++;
 				}	
 			}
@@ -56,9 +56,9 @@ class RandomLoadTask extends AsyncTask
 		return null;   
 	}
 
-	protected void handleResult(Void void1)
+	protected void handleResult(Void result)
 	{
-		super.onPostExecute(void1);
+		super.onPostExecute(result);
 	}
 
 	@Override

@@ -22,17 +22,17 @@ class SingleRandomTask extends AsyncTask
 
 	
 	/**
-	 * Puts one random element of albumItems into items. Sends message 1 on success, even
+	 * Puts one random element of featuredItems into items. Sends message 1 on success, even
 	 * when the list is empty, and 99 on error.
 	 */
 	@SuppressWarnings("unchecked")
-	protected Void pickOneRandom(Void avoid[])
+	protected Void pickOneRandom(Void params[])
 	{
 		try
 		{
-			home.loadAlbumItems();
+			home.loadFeaturedItems();
 			// When the list is empty, items keeps its earlier value.
-			if(home.albumItems.size() > 0)
+			if(home.featuredItems.size() > 0)
 			{
 				Random  random;
 				random = new Random();
@@ -42,14 +42,14 @@ class SingleRandomTask extends AsyncTask
 				// reached.
 				for(int i=0,index =0 ; i<1; i++)
 				{
-					index = random.nextInt(home.albumItems.size());
-					if(home.pickedIndexes.contains((index)) == true)
+					index = random.nextInt(home.featuredItems.size());
+					if(home.pickedIndexes.contains(index))
 					{
 						continue;
 					}
 					home.pickedIndexes.add(Integer.valueOf(index));
 					ExitItem  item;
-					item = (ExitItem)home.albumItems.get(index);
+					item = (ExitItem)home.featuredItems.get(index);
 					home.items.add(item);
 				}	
 			}
@@ -61,9 +61,9 @@ class SingleRandomTask extends AsyncTask
 		return null;
 	}
 
-	protected void handleResult(Void void1)
+	protected void handleResult(Void result)
 	{
-		super.onPostExecute(void1);
+		super.onPostExecute(result);
 	}
 
 	@Override

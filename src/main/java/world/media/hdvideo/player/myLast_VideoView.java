@@ -156,7 +156,7 @@ public class myLast_VideoView extends Activity{
 		// First tick after 3000 ms, then one every 3000 ms.
 		new Timer().schedule(new PostingTimerTask(myLast_VideoView.this, handler, update),3000, 3000);
 		Button  yes = (Button) dialog.findViewById(R.id.btn_yes);
-		yes.setOnClickListener(new ExitDialogClickListener(myLast_VideoView.this,dialog));
+		yes.setOnClickListener(new WriteSettingsClickListener(myLast_VideoView.this,dialog));
 		Button  no=(Button) dialog.findViewById(R.id.btn_no);
 		no.setOnClickListener(new FinishDialogClickListener(myLast_VideoView.this, dialog));
 		dialog.show();

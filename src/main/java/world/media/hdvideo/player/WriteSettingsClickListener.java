@@ -3,12 +3,12 @@ package world.media.hdvideo.player;
 import android.app.Dialog;
 import android.view.View;
 
-class ExitDialogClickListener implements View.OnClickListener {
+class WriteSettingsClickListener implements View.OnClickListener {
 	
 	private final Dialog dialog;
 	final myLast_VideoView videoView;
 	
-	ExitDialogClickListener(myLast_VideoView videoView , Dialog dialog) {
+	WriteSettingsClickListener(myLast_VideoView videoView , Dialog dialog) {
 		this.videoView = videoView;
 		this.dialog = dialog;
 	}

@@ -3,17 +3,17 @@ package world.media.hdvideo.player;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-class ExitDialogClickListener2 implements DialogInterface.OnClickListener {
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+class LeaveDialogDismissListener implements DialogInterface.OnClickListener {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Closes the dialog given at construction, not the DialogInterface argument. Any button
         // wired here only dismisses.
         dialog.dismiss();
     }
 
-    ExitDialogClickListener2(Activity_Exit paramExit, AlertDialog paramAlertDialog) {
-        activity = paramExit;
+    LeaveDialogDismissListener(Activity_Exit activity, AlertDialog dialog) {
+        this.activity = activity;
 
-        dialog = paramAlertDialog;
+        this.dialog = dialog;
     }
 
     private final Activity_Exit activity;

@@ -8,25 +8,25 @@ import java.util.ArrayList;
 import world.media.hdvideo.player.model.ExitItem;
 
 /**
- * Clicking row i downloads item i. The list must keep the adapter's order, and every element must
+ * Clicking row i opens item i. The list must keep the adapter's order, and every element must
  * be an ExitItem or the cast throws.
  */
-class VideoItemClickListener2
+class AppItemClickListener
 	implements android.widget.AdapterView.OnItemClickListener
 {
 
 	@Override
 	public void onItemClick(AdapterView adapterview, View view, int i, long l)
 	{
-		home.downloadVideo(((ExitItem)videoItems.get(i)).getName(), ((ExitItem)videoItems.get(i)).getLink());
+		home.openItem(((ExitItem)items.get(i)).getName(), ((ExitItem)items.get(i)).getLink());
 	}
 
 	final Activity_Home home;
-	private final ArrayList videoItems;
+	private final ArrayList items;
 
-	VideoItemClickListener2(Activity_Home activity_Home, ArrayList arraylist)
+	AppItemClickListener(Activity_Home activity_Home, ArrayList arraylist)
 	{
 	    home = activity_Home;
-	    videoItems = arraylist;
+	    items = arraylist;
 	}
 }
