@@ -10,21 +10,21 @@ class AlbumAdListener extends AdListener {
   }
 
   @Override
-  public void onAdFailedToLoad(int paramAnonymousInt) {
+  public void onAdFailedToLoad(int errorCode) {
   }
 
   @Override
   public void onAdClosed() {
-    // Copies lastPath into PlaybackState.folder before starting the list, matching the direct
+    // Copies selectedBucket into PlaybackState.folder before starting the list, matching the direct
     // path in AlbumItemClickListener.
-    Intent localIntent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
-    PlaybackState.folder = activity.lastPath;
-    activity.startActivity(localIntent);
+    Intent intent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
+    PlaybackState.folder = activity.selectedBucket;
+    activity.startActivity(intent);
     activity.reloadInterstitial();
   }
 
-  AlbumAdListener(mySplash_List_Video_Album paramActivity) {
-    activity = paramActivity;
+  AlbumAdListener(mySplash_List_Video_Album activity) {
+    this.activity = activity;
   }
 
   private final mySplash_List_Video_Album activity;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 public class AlbumAdapter extends BaseAdapter {
     private Context context;
 
-    public AlbumAdapter(mySplash_List_Video_Album MySplash_List_Video_Album, Context context) {
-        activity = MySplash_List_Video_Album;
+    public AlbumAdapter(mySplash_List_Video_Album activity, Context context) {
+        this.activity = activity;
         this.context = context;
     }
 
@@ -40,24 +40,23 @@ public class AlbumAdapter extends BaseAdapter {
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Only a new cell is inflated; a passed-in view is refilled for this position.
         if (view == null) {
-            view = new View(context);
             // Get the grid layout.
             view = inflater.inflate(R.layout.icon_album, null);
         }
         TextView textView = (TextView) view.findViewById(R.id.text);
         mySquareImageView imageView = (mySquareImageView) view.findViewById(R.id.picture);
-        activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
+        activity.bucketNameColumn = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
         activity.albumCursor.moveToPosition(position);
-        String[] imageDetails=new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,MediaStore.Video.Media.DURATION, MediaStore.Audio.Media.DATE_ADDED };
+        String[] videoColumns=new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATE_ADDED };
         // Only the videos whose bucket has this name; bucket "Camera" leaves out "Camera2".
-        final String[] args =new String[] { activity.albumCursor.getString(activity.cursorRowCount) };
+        final String[] args =new String[] { activity.albumCursor.getString(activity.bucketNameColumn) };
         // Results are sorted newest first, so row 0 supplies the thumbnail of the most recent
         // video.
-        activity.thumbCursor = activity.managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, imageDetails, MediaStore.Video.Media.BUCKET_DISPLAY_NAME+"=?" , args, "datetaken DESC");
+        activity.thumbCursor = activity.managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoColumns, MediaStore.Video.Media.BUCKET_DISPLAY_NAME+"=?" , args, "datetaken DESC");
 
-        activity.pageIndex = activity.thumbCursor.getCount();
+        activity.bucketVideoCount = activity.thumbCursor.getCount();
         activity.thumbCursor.getColumnNames();
-        int indexID=activity.thumbCursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        int indexID=activity.thumbCursor.getColumnIndex(MediaStore.Video.Media.DATA);
         // The query must return at least one row; with none, reading row 0 fails.
         activity.thumbCursor.moveToPosition(0);
         final  Bitmap thumbImage = ThumbnailUtils.createVideoThumbnail(activity.thumbCursor.getString(indexID),

@@ -12,26 +12,25 @@ class AlbumItemClickListener implements AdapterView.OnItemClickListener {
     // Any exception is swallowed, and the click then does nothing further.
     try {
       System.gc();
-      // cursorRowCount holds a column index here, not a count.
-      activity.cursorRowCount = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
+      activity.bucketNameColumn = activity.albumCursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
       activity.albumCursor.moveToPosition(position);
-      // lastPath gets the bucket display name. PlaybackState.folder is set from it either below
+      // selectedBucket gets the bucket display name. PlaybackState.folder is set from it either below
       // or in AlbumAdListener.onAdClosed.
-      activity.lastPath = activity.albumCursor.getString(activity.cursorRowCount);
+      activity.selectedBucket = activity.albumCursor.getString(activity.bucketNameColumn);
       if (activity.interstitial.isLoaded()) {
         activity.interstitial.show();
       } else {
-        Intent localIntent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
-        PlaybackState.folder = activity.lastPath;
-        activity.startActivity(localIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), mySecond_List_Video_Activity.class);
+        PlaybackState.folder = activity.selectedBucket;
+        activity.startActivity(intent);
       }
-    } catch (Exception localException) {
+    } catch (Exception e) {
     }
     return;
   }
 
-  AlbumItemClickListener(mySplash_List_Video_Album paramActivity) {
-    activity = paramActivity;
+  AlbumItemClickListener(mySplash_List_Video_Album activity) {
+    this.activity = activity;
   }
 
   private final mySplash_List_Video_Album activity;

@@ -22,8 +22,8 @@ public class HorizontalAlbumAdapter extends BaseAdapter {
     LayoutInflater inflater;
     private final mySplash_List_Video_Album activity;
 
-    public HorizontalAlbumAdapter(mySplash_List_Video_Album MySplash_List_Video_Album, Context context, ArrayList arrayList) {
-        activity = MySplash_List_Video_Album;
+    public HorizontalAlbumAdapter(mySplash_List_Video_Album activity, Context context, ArrayList arrayList) {
+        this.activity = activity;
         this.context = context;
         items = arrayList;
     }

@@ -13,7 +13,7 @@ class VideoAdListener extends AdListener {
    * A failed load starts nothing.
    */
   @Override
-  public void onAdFailedToLoad(int paramAnonymousInt) {
+  public void onAdFailedToLoad(int errorCode) {
   }
 
   /**
@@ -22,15 +22,15 @@ class VideoAdListener extends AdListener {
    */
   @Override
   public void onAdClosed() {
-    Intent localIntent = new Intent(activity, myLast_VideoView.class);
-    localIntent.putExtra("songpostion", PlaybackState.position);
-    localIntent.putExtra("videofilename", activity.albumName);
-    activity.startActivity(localIntent);
+    Intent intent = new Intent(activity, myLast_VideoView.class);
+    intent.putExtra("songpostion", PlaybackState.position);
+    intent.putExtra("videofilename", activity.videoPath);
+    activity.startActivity(intent);
     activity.reloadInterstitial();
   }
 
-  VideoAdListener(mySecond_List_Video_Activity mysecond_list_video_activity) {
-    activity = mysecond_list_video_activity;
+  VideoAdListener(mySecond_List_Video_Activity activity) {
+    this.activity = activity;
   }
 
   private final mySecond_List_Video_Activity activity;

@@ -20,11 +20,11 @@ public final class VideoCursorAdapter extends ResourceCursorAdapter
 	 * The cursor must carry DISPLAY_NAME, DATA and DURATION columns, or getColumnIndexOrThrow
 	 * throws IllegalArgumentException.
 	 */
-	VideoCursorAdapter(mySecond_List_Video_Activity AudioMain, Context context, int LayoutId,
+	VideoCursorAdapter(mySecond_List_Video_Activity activity, Context context, int layoutId,
 			Cursor c)
 	{
 
-		super(context, LayoutId, c);
+		super(context, layoutId, c);
 
 	}
 
@@ -48,8 +48,8 @@ public final class VideoCursorAdapter extends ResourceCursorAdapter
 	 */
 	private String getFormattedDuration(Cursor cursor, String columnName)
 	{
-		int duration_in_sec = getIntColumn(cursor, columnName);
-		return TimeFormatter.formatDuration(duration_in_sec);
+		int duration = getIntColumn(cursor, columnName);
+		return TimeFormatter.formatDuration(duration);
 	}
 
 
@@ -58,9 +58,9 @@ public final class VideoCursorAdapter extends ResourceCursorAdapter
 	{
 
 		String filename = getDisplayNameColumn(cursor,
-				android.provider.MediaStore.Images.ImageColumns.DISPLAY_NAME);
+				MediaStore.Video.Media.DISPLAY_NAME);
 		final String filePath = getStringColumn(cursor,
-				android.provider.MediaStore.Images.ImageColumns.DATA);
+				MediaStore.Video.Media.DATA);
 		((TextView) view.findViewById(R.id.filename)).setText(filename);
 		((TextView) view.findViewById(R.id.filesize)).setText(getFormattedDuration(cursor,
 				MediaStore.Video.Media.DURATION));
@@ -83,10 +83,10 @@ public final class VideoCursorAdapter extends ResourceCursorAdapter
 		}
 
 		((TextView) view.findViewById(R.id.btnresolution)).setText(width + "*" + height);
-		String xDuration=getFormattedDuration(cursor,MediaStore.Video.Media.DURATION);
+		String duration=getFormattedDuration(cursor,MediaStore.Video.Media.DURATION);
 		// This is overwritten on every bind, so PlaybackState.duration holds the value of the last
 		// bound row, not of a selected one.
-		PlaybackState.duration = xDuration;
+		PlaybackState.duration = duration;
 		mySquareImageView imageIcon = (mySquareImageView) view.findViewById(R.id.picture);
 
 

@@ -16,25 +16,25 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
     try {
       activity.isFirstLoad=false;
       Cursor cursor = (Cursor) parent.getItemAtPosition(position);
-      activity.albumName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+      activity.videoPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
       PlaybackState.position = position;
       if (activity.interstitialAd.isLoaded()) {
         activity.interstitialAd.show();
       } else {
-        Intent localIntent = new Intent(activity, myLast_VideoView.class);
+        Intent intent = new Intent(activity, myLast_VideoView.class);
         // These extra keys must stay identical to the ones used in VideoAdListener.
-        localIntent.putExtra("songpostion", PlaybackState.position);
-        localIntent.putExtra("videofilename", activity.albumName);
-        activity.startActivity(localIntent);
+        intent.putExtra("songpostion", PlaybackState.position);
+        intent.putExtra("videofilename", activity.videoPath);
+        activity.startActivity(intent);
       }
-    } catch (Exception localException) {
+    } catch (Exception e) {
       // Any exception ends the click silently, but fields set before the failure stay set.
-      localException.getStackTrace();
+      e.getStackTrace();
     }
   }
 
-  VideoItemClickListener(mySecond_List_Video_Activity mysecond_list_video_activity) {
-    activity = mysecond_list_video_activity;
+  VideoItemClickListener(mySecond_List_Video_Activity activity) {
+    this.activity = activity;
   }
 
   private final mySecond_List_Video_Activity activity;

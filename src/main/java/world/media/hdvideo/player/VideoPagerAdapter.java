@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
  * ViewPager passes back.
  */
 class VideoPagerAdapter extends PagerAdapter {
-  public VideoPagerAdapter(myLast_VideoView MyLast_VideoView, Context context) {
-    videoView = MyLast_VideoView;
+  public VideoPagerAdapter(myLast_VideoView videoView, Context context) {
+    this.videoView = videoView;
     this.context = context;
     //Get LayoutInflater object.
     inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -26,31 +26,31 @@ class VideoPagerAdapter extends PagerAdapter {
   }
 
   @Override
-  public Object instantiateItem(ViewGroup p1, int p2) {
+  public Object instantiateItem(ViewGroup container, int position) {
     // Get pager_item view of the ViewPager and instantiate the layout view.
-    View view = inflater.inflate(R.layout.pager_item, p1, false);
+    View view = inflater.inflate(R.layout.pager_item, container, false);
     // Get the id for imageView.
     ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
     // Set the images for the imageView using the screenImages images arrays.
-    imageView.setImageResource(videoView.screenImages[p2]);
+    imageView.setImageResource(videoView.screenImages[position]);
     // Add the view to the viewpager.
-    p1.addView(view);
+    container.addView(view);
     // The view was inflated with attachToRoot false and added by hand. Returning it makes the view
     // its own page key.
     return view;
   }
 
   @Override
-  public void destroyItem(ViewGroup container, int p2, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     // Both casts assume the root of pager_item is a LinearLayout; any other root type throws
     // ClassCastException.
     container.removeView((LinearLayout) object);
   }
 
   @Override
-  public boolean isViewFromObject(View p1, Object p2) {
+  public boolean isViewFromObject(View view, Object object) {
     // Return true if view is equal to Linear Layout created.
-    return p1 == ((LinearLayout) p2);
+    return view == ((LinearLayout) object);
   }
 
   // Declare Adapterview Context

@@ -24,7 +24,7 @@ public class mySecond_List_Video_Activity extends Activity{
 
 	GridView videoGrid;
 	Cursor  videoCursor;
-	String  albumName;
+	String  videoPath;
 	// StartAPP Ad
 	private StartAppAd startAppAd = new StartAppAd(this);
 	boolean isFirstLoad = true;

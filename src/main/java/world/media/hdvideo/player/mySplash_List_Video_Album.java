@@ -48,10 +48,10 @@ extends Activity {
 	Cursor  thumbCursor;
 	static String  bucketName;
 	int loadedCount = 0;
-	String lastPath;
+	String selectedBucket;
 	JSONArray jsonItems = null;
-	int cursorRowCount;
-	int pageIndex;
+	int bucketNameColumn;
+	int bucketVideoCount;
 	private void  setupInterstitial()
 	{
 		interstitial=new   InterstitialAd(mySplash_List_Video_Album.this);
