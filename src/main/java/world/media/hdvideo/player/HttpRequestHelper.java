@@ -27,39 +27,39 @@ public class HttpRequestHelper {
      */
     static String lastResponse = null;
 
-    public String request(String local, int method) {
-        return requestWithParams(local, method, null);
+    public String request(String url, int method) {
+        return requestWithParams(url, method, null);
     }
 
     /**
      * method must be GET (1) or POST (2).
      */
-    public String requestWithParams(String url, int method, List<NameValuePair> paramList) {
+    public String requestWithParams(String url, int method, List<NameValuePair> params) {
         lastResponse = null;
         try {
             DefaultHttpClient httpClient = new DefaultHttpClient();
-            HttpResponse localHttpResponse = null;
-            if (method == 2) {
+            HttpResponse response = null;
+            if (method == POST) {
                 HttpPost httpPost = new HttpPost(url);
-                if (paramList != null) {
-                    httpPost.setEntity(new UrlEncodedFormEntity(paramList));
+                if (params != null) {
+                    httpPost.setEntity(new UrlEncodedFormEntity(params));
                 }
-                localHttpResponse = httpClient.execute(httpPost);
-            } else if (method == 1) {
-                if (paramList != null) {
+                response = httpClient.execute(httpPost);
+            } else if (method == GET) {
+                if (params != null) {
                     // Always appends "?", so url must not already contain a query. Params a=1 and
                     // b="x y" give "?a=1&b=x+y".
-                    url = (new StringBuilder(String.valueOf(url))).append("?").append(URLEncodedUtils.format(paramList, "utf-8")).toString();
+                    url = url + "?" + URLEncodedUtils.format(params, "utf-8");
                 }
-                localHttpResponse = httpClient.execute(new HttpGet(url));
+                response = httpClient.execute(new HttpGet(url));
             }
-            lastResponse = EntityUtils.toString(localHttpResponse.getEntity());
-        } catch (UnsupportedEncodingException localUnsupportedEncodingException) {
-            localUnsupportedEncodingException.printStackTrace();
-        } catch (ClientProtocolException localClientProtocolException) {
-            localClientProtocolException.printStackTrace();
-        } catch (IOException localIOException) {
-            localIOException.printStackTrace();
+            lastResponse = EntityUtils.toString(response.getEntity());
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        } catch (ClientProtocolException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return lastResponse;
     }

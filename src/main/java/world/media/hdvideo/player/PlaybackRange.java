@@ -13,14 +13,14 @@ public class PlaybackRange
     return this.path;
   }
 
-  public void setMin(int paramInt)
+  public void setMin(int min)
   {
-    this.min = paramInt;
+    this.min = min;
   }
 
-  public void setPath(String paramString)
+  public void setPath(String path)
   {
-    this.path = paramString;
+    this.path = path;
   }
 
   public String getTitle()
@@ -28,14 +28,14 @@ public class PlaybackRange
     return this.title;
   }
 
-  public void setMax(int paramInt)
+  public void setMax(int max)
   {
-    this.max = paramInt;
+    this.max = max;
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
   {
-    this.title = paramString;
+    this.title = title;
   }
 
   public int getMin()
@@ -46,9 +46,9 @@ public class PlaybackRange
   /**
    * The value is not clamped to the min..max range.
    */
-  public void setValue(int paramInt)
+  public void setValue(int value)
   {
-    this.value = paramInt;
+    this.value = value;
   }
 
   public int getMax()

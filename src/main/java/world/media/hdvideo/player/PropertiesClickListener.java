@@ -27,24 +27,14 @@ class PropertiesClickListener implements View.OnClickListener {
 		owner.videoView.videoCursor.moveToPosition(owner.videoView.songPosition);
 		String finalPath = owner.videoView.videoCursor.getString(path);
 		PlaybackState.lengthText = TimeFormatter.formatDuration(owner.videoView.videoCursor.getInt(owner.videoView.videoCursor.getColumnIndex("duration")));
-		java.io.File file= new File(finalPath);
+		File file = new File(finalPath);
 		String name = file.getName();
-		String yes = file.getParent();
-		long t = file.length();
-		double l = t;
-		// Bytes are divided by 1024 repeatedly, but only b, the size in megabytes, is used.
-		double k = l/1024L;
-		double b = k/1024L;
-		double c = b/1024L;
-		double d = c/1024L;
-		double e = d/1024L;
-		double f = e/1024L;
-		// Rounds megabytes to two decimals. For 1,500,000 bytes: 1.4305 MB, then g 143.05, j 143,
-		// i 1.43.
-		double g =b*(100L);
-		long j = Math.round(g);
-		double h = j;
-		double i = h/100L;
+		String location = file.getParent();
+		double bytes = file.length();
+		double kilobytes = bytes/1024L;
+		double megabytes = kilobytes/1024L;
+		// Rounds megabytes to two decimals. For 1,500,000 bytes: 1.4305 MB, then 143.05, 143, 1.43.
+		double sizeMb = Math.round(megabytes*100L)/100.0;
 		long date = file.lastModified();
 		
 		// Formats the modification time in the device's default time zone.
@@ -63,7 +53,7 @@ class PropertiesClickListener implements View.OnClickListener {
 			//TextView
 			TextView text2 = new TextView(owner.videoView.getApplicationContext());
 				// Tabs align the label and value columns in the dialog.
-				text2.setText("\t\tFile\t\t\t\t\t"+name+"\n"+"\t\tLocation\t\t\t"+yes+"\n"+"\t\tSize\t\t\t\t\t"+i+" MB"+"\n"+"\t\tDate\t\t\t\t\t"+  sdf.format(Long.valueOf(date)) );
+				text2.setText("\t\tFile\t\t\t\t\t"+name+"\n"+"\t\tLocation\t\t\t"+location+"\n"+"\t\tSize\t\t\t\t\t"+sizeMb+" MB"+"\n"+"\t\tDate\t\t\t\t\t"+  sdf.format(Long.valueOf(date)) );
 				text2.setTextSize(15);
 				text2.setTextColor(Color.parseColor("#f5f5f5"));
 				linear.addView(text2);
