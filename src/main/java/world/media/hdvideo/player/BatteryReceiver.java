@@ -3,6 +3,7 @@ package world.media.hdvideo.player;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 class BatteryReceiver extends BroadcastReceiver {
 	
@@ -17,7 +18,7 @@ class BatteryReceiver extends BroadcastReceiver {
 		
 		// The level is shown as-is with a percent sign, e.g. 42 becomes "42%". A missing extra
 		// shows "0%".
-		int rawlevel = intent.getIntExtra("level", 0);
+		int rawlevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 		String level = String.valueOf(rawlevel) + "%";
 		videoView.batteryText.setText(level);
 		

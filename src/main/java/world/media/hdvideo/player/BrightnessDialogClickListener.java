@@ -26,7 +26,7 @@ class BrightnessDialogClickListener implements View.OnClickListener {
     try {
       // The stored integer is used directly as progress, so the layout's seek bar must use the
       // same scale.
-      f = Settings.System.getInt(videoView.getContentResolver(), "screen_brightness");
+      f = Settings.System.getInt(videoView.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
     } catch (Settings.SettingNotFoundException e) {
       e.printStackTrace();
       // When the setting is missing, the bar starts at 0.

@@ -17,7 +17,7 @@ class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
   public void onStopTrackingTouch(SeekBar seekBar) {
     // Writing Settings.System requires the app to hold the write-settings permission.
-    Settings.System.putInt(owner.videoView.getContentResolver(), "screen_brightness", owner.videoView.seekValue);
+    Settings.System.putInt(owner.videoView.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, owner.videoView.seekValue);
     owner.videoView.settingsDialog.dismiss();
   }
 

@@ -16,8 +16,8 @@ class ConfirmClickListener
 	{
 		switch (which)
 		{
-		// -1 is DialogInterface.BUTTON_POSITIVE. Every other button does nothing.
-		case -1: 
+		// Every other button does nothing.
+		case DialogInterface.BUTTON_POSITIVE:
 			home.exitApp();
 			break;
 		}

@@ -9,7 +9,7 @@ class HomeStartClickListener implements View.OnClickListener {
         // Below API 23, permissions are granted at install time, so no check is made. From 23 on,
         // the album screen opens only when checkPermission() is true; otherwise this click does
         // nothing.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (activity.interstitialAd.isLoaded()) {
                 activity.interstitialAd.show();
             } else {

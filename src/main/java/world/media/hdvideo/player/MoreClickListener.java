@@ -1,7 +1,6 @@
 package world.media.hdvideo.player;
 
 import android.app.Dialog;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -19,7 +18,7 @@ class MoreClickListener implements View.OnClickListener {
 		PlaybackState.paused = 1;
 		videoView.videoView.pause();
 		videoView.seekBar.postDelayed(videoView.progressUpdater, 1000);
-		videoView.playPauseButton.setBackgroundDrawable((BitmapDrawable) videoView.getResources().getDrawable(R.drawable.play_normal));
+		videoView.playPauseButton.setBackgroundDrawable(videoView.getResources().getDrawable(R.drawable.play_normal));
 		// Translucent dialog holding the audio and properties buttons. Each button's listener
 		// dismisses it first.
 		Dialog dialog = new Dialog(videoView,android.R.style.Theme_Translucent_NoTitleBar);

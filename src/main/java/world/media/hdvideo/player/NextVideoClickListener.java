@@ -23,7 +23,7 @@ class NextVideoClickListener implements View.OnClickListener {
 		videoView.videoSource.setPath(finalPath);
 		java.io.File file= new File(finalPath);
 		String name = file.getName();
-		videoView.songNameText.setText(name.toString());
+		videoView.songNameText.setText(name);
 		
 		// The listener is set before setVideoPath so the new preparation reaches it.
 		videoView.videoView.setOnPreparedListener(new NextVideoPreparedListener(this));
@@ -40,7 +40,7 @@ class NextVideoClickListener implements View.OnClickListener {
 			videoView.videoSource.setPath(finalPath);
 			java.io.File file= new File(finalPath);
 			String name = file.getName();
-			videoView.songNameText.setText(name.toString());
+			videoView.songNameText.setText(name);
 			
 			videoView.videoView.setOnPreparedListener(new FirstVideoPreparedListener(this));
 			videoView.videoView.setVideoPath(videoView.videoSource.getPath());

@@ -1,6 +1,5 @@
 package world.media.hdvideo.player;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class PlayPauseClickListener implements View.OnClickListener {
@@ -22,7 +21,7 @@ class PlayPauseClickListener implements View.OnClickListener {
 				// Both branches repost the progress updater. While paused it runs once and then
 				// stops.
 				videoView.seekBar.postDelayed(videoView.progressUpdater, 1000);
-				videoView.playPauseButton.setBackgroundDrawable((BitmapDrawable) videoView.getResources().getDrawable(R.drawable.play_normal));
+				videoView.playPauseButton.setBackgroundDrawable(videoView.getResources().getDrawable(R.drawable.play_normal));
 			}
 		} else {
 			if (videoView.videoView != null) {
@@ -30,7 +29,7 @@ class PlayPauseClickListener implements View.OnClickListener {
 				videoView.videoView.start();
 				videoView.pauseIndicator.setVisibility(View.INVISIBLE);
 				videoView.seekBar.postDelayed(videoView.progressUpdater, 1000);
-				videoView.playPauseButton.setBackgroundDrawable((BitmapDrawable) videoView.getResources().getDrawable(R.drawable.pause_normal));
+				videoView.playPauseButton.setBackgroundDrawable(videoView.getResources().getDrawable(R.drawable.pause_normal));
 			}
 		}
 	}

@@ -23,7 +23,7 @@ class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener  {
 			videoView.videoHeight = player.getVideoHeight();
 			PlaybackState.controlsShown = 1;
 			Calendar c= Calendar.getInstance();
-			videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()).toString());
+			videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()));
 			videoView.videoView.start();
 		}
 		videoView.seekBar.setMax(videoView.videoView.getDuration());

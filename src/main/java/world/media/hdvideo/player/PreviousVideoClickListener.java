@@ -20,7 +20,7 @@ class PreviousVideoClickListener implements View.OnClickListener {
       String filePath = videoView.videoCursor.getString(indexID);
       videoView.videoSource.setTitle(filePath);
       File file = new File(filePath);
-      videoView.songNameText.setText(file.getName().toString());
+      videoView.songNameText.setText(file.getName());
       // The prepared listener is set before setVideoPath, so it is in place when the new source
       // finishes preparing.
       videoView.videoView.setOnPreparedListener(new PreviousVideoPreparedListener(this));
@@ -34,7 +34,7 @@ class PreviousVideoClickListener implements View.OnClickListener {
       String filePath = videoView.videoCursor.getString(indexID);
       videoView.videoSource.setTitle(filePath);
       File file = new File(filePath);
-      videoView.songNameText.setText(file.getName().toString());
+      videoView.songNameText.setText(file.getName());
       videoView.videoView.setOnPreparedListener(new LastVideoPreparedListener(this));
       videoView.videoView.setVideoPath(videoView.videoSource.getTitle());
       videoView.songPosition = videoView.videoCount - 1;

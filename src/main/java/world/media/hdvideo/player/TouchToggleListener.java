@@ -37,7 +37,7 @@ class TouchToggleListener implements View.OnTouchListener {
 			}
 			// The clock text refreshes on every toggle, not on a timer.
 			Calendar c= Calendar.getInstance();
-			videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()).toString());
+			videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()));
 			PlaybackState.controlsShown = 1;
 			}
 				else{
@@ -54,7 +54,7 @@ class TouchToggleListener implements View.OnTouchListener {
 						videoView.topLayout.setVisibility(View.VISIBLE);
 					}
 					Calendar c= Calendar.getInstance();
-					videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()).toString());
+					videoView.timeView.setText(new SimpleDateFormat("hh:mm a").format(c.getTime()));
 					PlaybackState.controlsShown = 0;
 				}
 		}

@@ -1,6 +1,7 @@
 package world.media.hdvideo.player;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.media.AudioManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +13,16 @@ import android.widget.SeekBar;
  */
 class VolumeDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
-        videoView.layoutInflater = (LayoutInflater) videoView.getSystemService("layout_inflater");
+        videoView.layoutInflater = (LayoutInflater) videoView.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         videoView.bottomView = videoView.layoutInflater.inflate(R.layout.volume_xml, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(videoView);
         builder.setView(videoView.bottomView);
         SeekBar seekBar = (SeekBar) videoView.bottomView.findViewById(R.id.seekBar12);
-        videoView.audioManager = ((AudioManager) videoView.getSystemService("audio"));
-        // Max and progress come from the same stream 3 that VolumeSeekBarListener writes, so the
+        videoView.audioManager = ((AudioManager) videoView.getSystemService(Context.AUDIO_SERVICE));
+        // Max and progress come from the same music stream that VolumeSeekBarListener writes, so the
         // bar spans that stream's full range.
-        seekBar.setMax(videoView.audioManager.getStreamMaxVolume(3));
-        seekBar.setProgress(videoView.audioManager.getStreamVolume(3));
+        seekBar.setMax(videoView.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+        seekBar.setProgress(videoView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         seekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
         videoView.otherDialog = builder.create();
         videoView.otherDialog.show();

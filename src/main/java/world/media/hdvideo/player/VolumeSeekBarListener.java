@@ -1,5 +1,6 @@
 package world.media.hdvideo.player;
 
+import android.media.AudioManager;
 import android.widget.SeekBar;
 
 /**
@@ -9,7 +10,7 @@ class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Applies on every change, whether from the user or not. Flags 0 asks for no system volume
         // UI or sound.
-        owner.videoView.audioManager.setStreamVolume(3, progress, 0);
+        owner.videoView.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -167,7 +167,7 @@ public class myLast_VideoView extends Activity{
 	 */
 	public void requestWriteSettings() 
 	{
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if(!Settings.System.canWrite(this))
 			{
 				startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS), 5678);
@@ -207,7 +207,7 @@ public class myLast_VideoView extends Activity{
 	{ 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.last_video_view);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if(!Settings.System.canWrite(this))         {
 				// Any failure in the dialog is swallowed, so playback setup still runs.
 				try
@@ -271,7 +271,7 @@ public class myLast_VideoView extends Activity{
 
 
 		//getting the file name from the videoUrl
-		songNameText.setText(new File(videoUrl).getName().toString()); 
+		songNameText.setText(new File(videoUrl).getName()); 
 
 		unlockButton=(ImageButton) findViewById(R.id.unsreecnlock);
 
